@@ -1,0 +1,40 @@
+/*
+ * An event carrying the ID of the workout to copy. Two instances are equal, and hash alike,
+ * exactly when their workoutId strings are equal, so events can be compared or used as map keys by
+ * value.
+ */
+package app.workout2;
+
+public final class CopyWorkout extends WorkoutEvent {
+    public final String workoutId;
+
+    public CopyWorkout(String workoutID) {
+        I1.j_2.e(workoutID, "workoutID");
+        super();
+        this.workoutId = workoutID;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CopyWorkout)) {
+            return false;
+        }
+        if (!I1.j_2.a(this.workoutId, ((CopyWorkout) other).workoutId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.workoutId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CopyWorkout(workoutID=" + this.workoutId + ")";
+    }
+}

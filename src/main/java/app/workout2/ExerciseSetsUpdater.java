@@ -1,0 +1,33 @@
+/*
+ * Returns a copy of an ExerciseChoice in which the item with the matching id gets the new set
+ * count. Every other item and the list order stay the same, and if no id matches, the copy holds
+ * equal items.
+ */
+package app.workout2;
+
+import java.util.ArrayList;
+
+public final class ExerciseSetsUpdater implements H1.c_2 {
+	public final String itemId;
+	public final int sets;
+
+	public ExerciseSetsUpdater(String str, int i) {
+		this.itemId = str;
+		this.sets = i;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		ExerciseChoice exerciseChoice = (ExerciseChoice) obj;
+		I1.j_2.e(exerciseChoice, "w");
+		Iterable items = exerciseChoice.items;
+		ArrayList arrayList = new ArrayList(v1.m_2.y0(items, 10));
+		for (WorkoutItem workoutItem : (Iterable<WorkoutItem>) items) {
+			if (I1.j_2.a(workoutItem.id, this.itemId)) {
+				workoutItem = WorkoutItem.copy$default(workoutItem, null, this.sets, 3);
+			}
+			arrayList.add(workoutItem);
+		}
+		return ExerciseChoice.copy$default(exerciseChoice, null, arrayList, null, 11);
+	}
+}

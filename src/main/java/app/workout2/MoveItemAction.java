@@ -1,0 +1,39 @@
+/*
+ * Click action that moves a workout entry one step through ExerciseDetails.setPageIndex, with kind
+ * 0 passing -1 and any other kind +1. WorkoutGroupContent builds kind 0 for its up button and kind
+ * 1 for its down button.
+ */
+package app.workout2;
+
+import base.Unit;
+import functions.Function0;
+import reorder.ReorderState;
+import app.workout.ui.ExerciseDetails;
+
+public final class MoveItemAction implements Function0 {
+	public final int kind;
+	public final ReorderState dragState;
+	public final Workout item;
+	public final WorkoutSelection onChange;
+	public final int index;
+
+	public MoveItemAction(ReorderState dragState, Workout item, WorkoutSelection onChange, int index, int kind) {
+		this.kind = kind;
+		this.dragState = dragState;
+		this.item = item;
+		this.onChange = onChange;
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0:
+				ExerciseDetails.setPageIndex(this.dragState, this.item, this.onChange, this.index, -1);
+				return Unit.INSTANCE;
+			default:
+				ExerciseDetails.setPageIndex(this.dragState, this.item, this.onChange, this.index, 1);
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Creates five T.a_2 wrappers once, when the class loads. moveUpLambda wraps
+ * WorkoutScreenContent3.NAVIGATION_BAR and moveDownLambda wraps NO_OP, while the other three wrap
+ * ActionLambda kinds.
+ */
+package app.workout2;
+
+public abstract class ReorderLambdas {
+    public static final T.a_2 editLambda;
+    public static final T.a_2 moveUpLambda;
+    public static final T.a_2 moveDownLambda;
+    public static final T.a_2 spacerLambda;
+    public static final T.a_2 backLambda;
+
+    static {
+        editLambda = new T.a_2(888171685, ActionLambda.EDIT, false);
+        moveUpLambda = new T.a_2(-1856321643, WorkoutScreenContent3.NAVIGATION_BAR, false);
+        moveDownLambda = new T.a_2(-636037789, WorkoutScreenContent3.NO_OP, false);
+        // Wraps kind 7, which draws nothing when it is invoked.
+        spacerLambda = new T.a_2(2127743718, ActionLambda.PLACEHOLDER_2, false);
+
+        backLambda = new T.a_2(-349039309, ActionLambda.BACK, false);
+    }
+}

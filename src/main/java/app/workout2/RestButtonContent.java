@@ -1,0 +1,70 @@
+/*
+ * Renders a padded scrolling container whose item content is built from the sets, weight and reps
+ * states together with the click action, colors, focus object, labels and list store held in the
+ * fields. The h method reads the scope, composer and change bits. When the bit test and
+ * composer.B() both hold, it calls composer.P() and emits nothing. Otherwise it keeps a
+ * WorkoutScreenContent2 in the composer slot read inside the U(1588575230) group. It then passes
+ * that content to ComposeHelpers.ScrollContainer with 16-unit padding on every side and 8-unit
+ * spacing.
+ */
+package app.workout2;
+
+import app.workout.ClickAction;
+import app.workout.ComposeHelpers;
+
+public final class RestButtonContent implements H1.f_2 {
+    public final Workout icon;
+    public final L.c0_2 setsState;
+    public final Workout label;
+    public final TabBackStacks focusManager;
+    public final ClickAction onClick;
+    public final L.c0_2 repsState;
+    public final WorkoutStore listState;
+    public final ThemeConfig colors;
+    public final L.c0_2 weightState;
+
+    public RestButtonContent(L.c0_2 setsState, L.c0_2 weightState, L.c0_2 repsState, ClickAction onClick, ThemeConfig colors, TabBackStacks focusManager, Workout label, Workout icon, WorkoutStore listState) {
+        this.label = label;
+        this.colors = colors;
+        this.listState = listState;
+        this.onClick = onClick;
+        this.focusManager = focusManager;
+        this.icon = icon;
+        this.setsState = setsState;
+        this.weightState = weightState;
+        this.repsState = repsState;
+    }
+
+    @Override
+    public final Object h(Object pad, Object composerArg, Object changedArg) {
+        s.N_2 it = (s.N_2) pad;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        I1.j_2.e(it, "pad");
+        // If bits 1 and 2 of changed are clear, composer.f(it) is folded in as 4 or 2 before
+        // masking with 19 and comparing to 18. Example: changed 0 with composer.f(it) false gives
+        // 2, and 2 & 19 is 2, not 18, so the content is emitted.
+        if ((((changed & 6) == 0 ? ((composer.f(it) ? 4 : 2) | changed) : changed) & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            X.o_2 modifier = X.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, it), new s.e0_2(3, 0));
+            float f = 16;
+            s.O_2 padding = new s.O_2(f, f, f, f);
+            s.h_2 contentSpacing = s.k_2.g(8);
+            composer.U(1588575230);
+            // Only label, colors, listState, onClick, focusManager and icon feed this check, so a
+            // change limited to the three state fields reuses the stored WorkoutScreenContent2.
+            boolean invalid = composer.h(this.label) | composer.f(this.colors) | composer.h(this.listState) | composer.f(this.onClick) | composer.h(this.focusManager) | composer.h(this.icon);
+            Object content = composer.K();
+            // Rebuild the list content only when one of its inputs changed.
+            if (invalid || content == L.l_2.a) {
+                WorkoutScreenContent2 created = new WorkoutScreenContent2(this.setsState, this.weightState, this.repsState, this.onClick, this.colors, this.focusManager, this.label, this.icon, this.listState);
+                composer.e0(created);
+                content = created;
+            }
+            composer.p(false);
+            ComposeHelpers.ScrollContainer(modifier, null, padding, false, contentSpacing, null, null, false, (H1.c_2) content, composer, 24960, 234);
+        }
+        return u1.m_2.a;
+    }
+}

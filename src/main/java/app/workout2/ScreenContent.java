@@ -1,0 +1,86 @@
+/*
+ * Lays out a screen body as a lazy column inside the scaffold padding, with 16 on every side of
+ * the content and 6 between items. The item-building lambda is a ScrollLambda holding every
+ * captured field; it is kept in the composer's remembered slot and rebuilt only when a compared
+ * input changes, so the list isn't handed a new lambda on each pass.
+ */
+package app.workout2;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import app.workout.ComposeHelpers;
+import internal.Intrinsics;
+import java.util.ArrayList;
+import layout.Arrangements;
+import layout.FixedPadding;
+import layout.InnerPadding;
+import layout.Spacing;
+import runtime.SnapshotCell;
+import runtime.SnapshotValue;
+import ui.Modifier;
+
+public final class ScreenContent implements Function3 {
+	public final boolean expanded;
+	public final ExerciseRepository state;
+	public final ArrayList items;
+	public final AppColors ctx;
+	public final String title;
+	public final TabBackStacks tabs;
+	public final Function0 content;
+	public final SnapshotCell leadingColor;
+	public final SnapshotCell trailingColor;
+	public final SnapshotValue shape;
+
+	public ScreenContent(Function0 content, SnapshotCell leadingColor, SnapshotCell trailingColor, SnapshotValue shape, String title, ArrayList items, AppColors ctx, TabBackStacks tabs, ExerciseRepository state, boolean expanded) {
+		this.expanded = expanded;
+		this.state = state;
+		this.items = items;
+		this.ctx = ctx;
+		this.title = title;
+		this.tabs = tabs;
+		this.content = content;
+		this.leadingColor = leadingColor;
+		this.trailingColor = trailingColor;
+		this.shape = shape;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		InnerPadding pad = (InnerPadding) obj;
+		runtime.Composer composer = (runtime.Composer) obj2;
+		int intValue = ((Number) obj3).intValue();
+		Intrinsics.checkNotNullParameter(pad, "pad");
+		// Missing change info for pad is filled in as 4 when changed or 2 when not, and masked
+		// flags equal to 18 let a skipping composer skip.
+		if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, pad);
+			FixedPadding contentPadding = new FixedPadding(16, 16, 16, 16);
+			Spacing verticalArrangement = Arrangements.spacedBy(6);
+			composer.U(-1681935265);
+			// Booleans are joined with | rather than ||, so every changed and changedInstance call
+			// runs on each pass regardless of earlier results.
+			boolean stateChanged = composer.changed(this.expanded) | composer.changedInstance(this.state);
+			ArrayList items = this.items;
+			boolean itemsChanged = stateChanged | composer.changedInstance(items);
+			AppColors colors = this.ctx;
+			boolean colorsChanged = itemsChanged | composer.changed(colors);
+			String title = this.title;
+			TabBackStacks tabBackStacks = this.tabs;
+			boolean anyChanged = colorsChanged | composer.changed(title) | composer.changedInstance(tabBackStacks) | composer.changed(this.content);
+			Object remembered = composer.rememberedValue();
+			// Also builds on the first pass, when the slot still holds Slots.EMPTY.
+			if (anyChanged || remembered == runtime.Slots.EMPTY) {
+				remembered = new ScrollLambda(this.content, this.leadingColor, this.trailingColor, this.shape, title, items, colors, tabBackStacks, this.state, this.expanded);
+				composer.updateRememberedValue(remembered);
+			}
+			composer.p(false);
+			// The remembered ScrollLambda is passed as the Function1 that fills the lazy column.
+			ComposeHelpers.lazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false, (Function1) remembered, composer, 24960, 234);
+		}
+		return Unit.INSTANCE;
+	}
+}

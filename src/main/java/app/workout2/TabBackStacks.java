@@ -1,0 +1,63 @@
+/*
+ * Keeps a separate list of WorkoutEvent destinations for each BottomTab plus an observable current
+ * tab that starts at workouts; every push, pop and clear acts only on the current tab's list. The
+ * constructor creates one empty StateList per tab, so a lookup by any tab finds a list.
+ */
+package app.workout2;
+
+import collections.Iterables;
+import collections.Lists;
+import collections.Maps;
+import enums.EntryList;
+import internal.EntryIterator;
+import internal.Intrinsics;
+import java.util.LinkedHashMap;
+import runtime.ComposeSupport;
+import runtime.StatePolicy;
+import runtime.StateValue;
+import snapshots.StateList;
+
+public final class TabBackStacks {
+	public final StateValue currentTab = ComposeSupport.mutableStateOf(BottomTab.workouts, StatePolicy.structural);
+	public final LinkedHashMap stacks;
+
+	public TabBackStacks() {
+		EntryList allowedTabs = BottomTab.entries;
+		// Capacity is derived from the entry count, taken as 10 if the size can't be read, with a
+		// floor of 16.
+		int capacity = Maps.capacity(Iterables.sizeOrDefault(allowedTabs, 10));
+		LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+		// One back stack per tab.
+		EntryIterator iterator = new EntryIterator(allowedTabs);
+		while (iterator.hasNext()) {
+			Object next = iterator.next();
+			BottomTab tab = (BottomTab) next;
+			linkedHashMap.put(next, new StateList());
+		}
+		this.stacks = linkedHashMap;
+	}
+
+	public final void popBack() {
+		LinkedHashMap stacks = this.stacks;
+		StateList stack = (StateList) Maps.getValue(getCurrentTab(), stacks);
+		Intrinsics.checkNotNullParameter(stack, "<this>");
+		// Popping an empty stack does nothing.
+		if (!stack.isEmpty()) {
+			stack.remove(Lists.last(stack));
+		}
+	}
+
+	public static void clearTab(TabBackStacks tabBackStacks) {
+		BottomTab bottomTab = tabBackStacks.getCurrentTab();
+		Intrinsics.checkNotNullParameter(bottomTab, "tab");
+		((StateList) Maps.getValue(bottomTab, tabBackStacks.stacks)).clear();
+	}
+
+	public final BottomTab getCurrentTab() {
+		return (BottomTab) this.currentTab.getValue();
+	}
+
+	public final void pushTab(WorkoutEvent destination) {
+		((StateList) Maps.getValue(getCurrentTab(), this.stacks)).add(destination);
+	}
+}
