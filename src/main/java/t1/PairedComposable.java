@@ -11,6 +11,7 @@ package t1;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.workout2.*;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class PairedComposable implements H1.f_2 {
         // remembered values are compared against, and the unit result.
         X.l_2 modifier = X.l_2.a;
         L.W_2 empty = L.l_2.a;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.variant) {
@@ -80,7 +81,7 @@ public final class PairedComposable implements H1.f_2 {
                     // The same items list feeds both the mapper and the PageContent passed through
                     // T.f_2.b. The value in first goes in as the w.d_2 argument, and the receiver
                     // padding is already applied to the modifier.
-                    v1.w_2.a(0.0F, 0, 0, 3072, itemMapper, composer, T.f_2.b(-28415367, new PageContent(items), composer), null,
+                    v1.w_2.a(0.0F, 0, 0, 3072, itemMapper, composer, T.f_2.b(-28415367, new GroupPagerContent(items), composer), null,
                             paddedModifier, null, null, null, null, (w.d_2) firstValue, null, false, false);
                 } else {
                     composer.P();
@@ -120,7 +121,7 @@ public final class PairedComposable implements H1.f_2 {
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 0x11) != 16 || !composer.B()) {
-                    WorkoutChoice workoutChoice = (WorkoutChoice) firstValue;
+                    Workout workoutChoice = (Workout) firstValue;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Copies the h style from the composer's theme value, changing only the font
                     // weight to J0.m_2.h.
@@ -134,7 +135,7 @@ public final class PairedComposable implements H1.f_2 {
                     // sentinel. It captures the choice and the L.c0_2 state with code 1, so a new
                     // choice instance never keeps a callback bound to the old one.
                     if (choiceChanged || remembered == empty) {
-                        remembered = new WorkoutChoiceCallback(workoutChoice, (L.c0_2) secondValue, 1);
+                        remembered = new ExerciseFieldCallback(workoutChoice, (L.c0_2) secondValue, 1);
                         composer.e0(remembered);
                     }
                     H1.c_2 onValueChange = (H1.c_2) remembered;
@@ -174,13 +175,13 @@ public final class PairedComposable implements H1.f_2 {
                     L.d_2.S(v0.i_2.c, composer, materializeModifier);
                     Y0.i_2.q(X1.a_2.I("В эти дни тренировка откроется сама при запуске приложения.", "On these days the app opens this workout automatically."), 0L, composer, 0, 2);
                     Iterable workouts = ((WorkoutRepository) firstValue).getWorkouts();
-                    WorkoutChoice selected = (WorkoutChoice) secondValue;
+                    Workout selected = (Workout) secondValue;
                     ArrayList others = new ArrayList<>();
                     // others holds every repository workout whose id differs from the selected one
                     // under I1.j_2.a. The selected workout is left out so its own days never count
                     // as conflicts.
                     for (Object workout : workouts) {
-                        if (!I1.j_2.a(((WorkoutChoice) workout).id, selected.id)) {
+                        if (!I1.j_2.a(((Workout) workout).id, selected.id)) {
                             others.add(workout);
                         }
                     }
@@ -203,12 +204,12 @@ public final class PairedComposable implements H1.f_2 {
                         for (Object other : others) {
                             // A workout is listed for a day when its own days contain that day
                             // number.
-                            if (((WorkoutChoice) other).days.contains(day)) {
+                            if (((Workout) other).days.contains(day)) {
                                 sameDay.add(other);
                             }
                         }
                         ArrayList names = new ArrayList<>(v1.m_2.y0(sameDay, 10));
-                        for (WorkoutChoice workout : (ArrayList<WorkoutChoice>) sameDay) {
+                        for (Workout workout : (ArrayList<Workout>) sameDay) {
                             names.add(workout.name);
                         }
                         // A day with no other workouts yields null and is dropped. Otherwise the
@@ -365,11 +366,11 @@ public final class PairedComposable implements H1.f_2 {
                         if (exercise != null) {
                             X.o_2 figureModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 160, 1), 1.0F);
-                            Figure.Companion companion = Figure.Companion;
+                            FigureCompanion companion = Figure.Companion;
                             // Passes the card's own figureStyle, so each card draws the same
                             // frames in its style; the figure modifier uses fill-width with 160
                             // and 1.0F.
-                            X1.b_2.c(exercise.frames, figureModifier, false, null, true, 0.0F, figureStyle, composer, 24632, 44);
+                            X1.b_2.c(exercise.figure, figureModifier, false, null, true, 0.0F, figureStyle, composer, 24632, 44);
                         }
                         composer.p(false);
                         X.f_2 verticalAlignment = X.b_2.n;

@@ -8,6 +8,8 @@
  */
 package t1;
 
+import app.workout2.ResetAction;
+import app.workout2.WorkoutComposables;
 import java.util.List;
 
 public final class StateComposable implements H1.f_2 {
@@ -66,13 +68,13 @@ public final class StateComposable implements H1.f_2 {
                     // handler. The U call before this step and the p(false) after it stay paired
                     // on both paths.
                     if (remembered == L.l_2.a) {
-                        remembered = new StateAction(this.state, 15);
+                        remembered = new ResetAction(this.state, 15);
                         composer.e0(remembered);
                     }
                     H1.a_2 onClick = (H1.a_2) remembered;
                     composer.p(false);
                     I.E0_2.f(onClick, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$WorkoutComposablesKt.itemButtonContent, composer, 805306374, 510);
+                            WorkoutComposables.addExercise, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -111,13 +113,13 @@ public final class StateComposable implements H1.f_2 {
                     if (remembered == L.l_2.a) {
                         // Uses the same reuse rule as variant 1 but with code 16, so the two
                         // buttons get different StateActions on the same state.
-                        remembered = new StateAction(this.state, 16);
+                        remembered = new ResetAction(this.state, 16);
                         composer.e0(remembered);
                     }
                     H1.a_2 onClick = (H1.a_2) remembered;
                     composer.p(false);
                     I.E0_2.f(onClick, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$WorkoutComposablesKt.rowButtonContent, composer, 805306374, 510);
+                            WorkoutComposables.deleteWorkout, composer, 805306374, 510);
                     Y0.i_2.q(X1.a_2.I("История выполненных тренировок при этом останется.", "Your workout history will be kept."), 0L, composer, 0, 2);
                     composer.p(true);
                 } else {

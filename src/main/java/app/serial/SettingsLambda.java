@@ -68,9 +68,9 @@ public final class SettingsLambda implements H1.c_2 {
             case 7:
                 SetEntry setEntry = (SetEntry) obj;
                 I1.j_2.e(setEntry, "it");
-                String trimmed = Q1.d_2.u0(setEntry.count).toString();
+                String trimmed = Q1.d_2.u0(setEntry.weight).toString();
                 int length = trimmed.length();
-                String label = setEntry.label;
+                String label = setEntry.reps;
                 // An empty converted count yields only the label; otherwise count, a
                 // multiplication sign and label are joined, e.g. "3" and "Squat" give "3×Squat".
                 return length != 0 ? trimmed + "\u00d7" + label : label;

@@ -94,19 +94,19 @@ import s.e0_2;
 import s.v_2;
 
 import app.workout2.AppColors;
-import app.workout2.DismissAction;
-import app.workout2.ExerciseGridContent;
+import app.workout2.ResetAction;
+import app.workout2.GridContentLambda;
 import app.workout2.ExerciseScreenContent;
 import app.workout2.ExerciseUiKt;
-import app.workout2.HistoryListContent;
+import app.workout2.ExerciseListContent;
 import app.workout2.IdScreenRecompose;
 import app.workout2.MuscleGroup;
 import app.workout2.PagerItemContent;
-import app.workout2.PagerRecompose;
+import app.workout2.MultiAction;
 import app.workout2.PointF;
-import app.workout2.ScreenRecompose;
+import app.workout2.NavAction;
 import app.workout2.TabBackStacks;
-import app.workout2.WorkoutPlannerContent;
+import t1.PairedComposable;
 import app.workout2.WorkoutRepository;
 import app.workout2.WorkoutSession;
 
@@ -525,7 +525,7 @@ public abstract class ComposeHelpers {
             boolean changed = $composer.h(backStacks) | $composer.f(colors);
             Object cached = $composer.K();
             if (changed || cached == l_2.a) {
-                cached = new ExerciseGridContent(backStacks, 0, colors);
+                cached = new GridContentLambda(backStacks, 0, colors);
                 $composer.e0(cached);
             }
             H1.c_2 content = (H1.c_2) cached;
@@ -538,7 +538,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose($changed, 1);
+            scope.d = new NavAction($changed, 1);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class ComposeHelpers {
      * sign bit from spreading into the high half. Example: x = 1f (0x3F800000) and y = 2f
      * (0x40000000) give 0x3F80000040000000.
      */
-    public static final long packOffset(float x, float y) {
+    public static final long packFloats(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
         int offsetDefault = d0.a_2.b;
@@ -580,7 +580,7 @@ public abstract class ComposeHelpers {
                 throw null;
             }
             for (Object candidate : groups) {
-                if (I1.j_2.a(((MuscleGroup) candidate).a, groupID)) {
+                if (I1.j_2.a(((MuscleGroup) candidate).id, groupID)) {
                     found = candidate;
                     break;
                 }
@@ -589,7 +589,7 @@ public abstract class ComposeHelpers {
             List exerciseIDs;
             // When no group matches or the group's e list is null, the list comes from
             // ExerciseDetails.i0(startID) instead.
-            if (muscleGroup == null || (exerciseIDs = muscleGroup.e) == null) {
+            if (muscleGroup == null || (exerciseIDs = muscleGroup.exerciseIDs) == null) {
                 exerciseIDs = ExerciseDetails.i0(startID);
             }
             int startPage = exerciseIDs.indexOf(startID);
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
             int pageNumber = currentPage + 1;
             ExerciseDetails.y(localized(pageNumber + " из " + exerciseIDs.size(), pageNumber + " of " + exerciseIDs.size()), false, null, null, null,
                     T.f_2.b(-2064591209, new PagerItemContent(colors, currentPage, coroutineScope, pagerState, exerciseIDs), $composer),
-                    T.f_2.b(-740545701, new WorkoutPlannerContent(pagerState, 0, exerciseIDs), $composer),
+                    T.f_2.b(-740545701, new PairedComposable(pagerState, 0, exerciseIDs), $composer),
                     $composer, 1769472, 30);
         } else {
             $composer.P();
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // PagerRecompose keeps groupID and startID so that the pager can run again with the
             // same arguments.
-            scope.d = new PagerRecompose($changed, 0, groupID, startID);
+            scope.d = new MultiAction($changed, 0, groupID, startID);
         }
     }
 
@@ -671,13 +671,13 @@ public abstract class ComposeHelpers {
                 throw null;
             }
             for (Object candidate : groups) {
-                if (I1.j_2.a(((MuscleGroup) candidate).a, groupID)) {
+                if (I1.j_2.a(((MuscleGroup) candidate).id, groupID)) {
                     found = candidate;
                     break;
                 }
             }
             MuscleGroup muscleGroup = (MuscleGroup) found;
-            ExerciseDetails.y(muscleGroup != null ? muscleGroup.b.toString() : "", false, null, null, null, null,
+            ExerciseDetails.y(muscleGroup != null ? muscleGroup.name.toString() : "", false, null, null, null, null,
                     T.f_2.b(1921763033, new ExerciseScreenContent(muscleGroup, tabBackStacks, groupID, 0), $composer), $composer, 1572864, 62);
         } else {
             $composer.P();
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers {
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
             // The list is read through h() on every run; an empty list shows only the placeholder
             // and no lazyColumn.
-            if (repository.h().isEmpty()) {
+            if (repository.getHistory().isEmpty()) {
                 $composer.U(1106462709);
                 ExerciseUiKt.a(localized("Пока пусто", "Nothing yet"),
                         localized("Здесь появятся завершённые тренировки.", "Finished workouts will appear here."), $composer, 0, 0);
@@ -755,7 +755,7 @@ public abstract class ComposeHelpers {
                 boolean changed = $composer.h(repository) | $composer.h(backStacks) | $composer.f(colors);
                 Object cachedContent = $composer.K();
                 if (changed || cachedContent == empty) {
-                    cachedContent = new HistoryListContent(repository, backStacks, colors, entryPendingDelete);
+                    cachedContent = new ExerciseListContent(repository, backStacks, colors, entryPendingDelete);
                     $composer.e0(cachedContent);
                 }
                 H1.c_2 content = (H1.c_2) cachedContent;
@@ -783,7 +783,7 @@ public abstract class ComposeHelpers {
                 // The dismiss action depends only on entryPendingDelete, which is never replaced,
                 // so it is built once.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(entryPendingDelete, 0);
+                    cachedDismiss = new ResetAction(entryPendingDelete, 0);
                     $composer.e0(cachedDismiss);
                 }
                 H1.a_2 onDismiss = (H1.a_2) cachedDismiss;
@@ -805,7 +805,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose($changed, 0);
+            scope.d = new NavAction($changed, 0);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class ComposeHelpers {
             WorkoutRepository repository = (WorkoutRepository) $composer.k(ExerciseUiKt.d);
             TabBackStacks backStacks = (TabBackStacks) $composer.k(ExerciseUiKt.f);
             AppColors colors = (AppColors) $composer.k(ExerciseUiKt.a);
-            Iterator iterator = repository.h().iterator();
+            Iterator iterator = repository.getHistory().iterator();
             Object found;
             // found keeps the last element read only when it matched; running out of elements sets
             // it to null before leaving the loop.
@@ -1301,7 +1301,7 @@ public abstract class ComposeHelpers {
      * An alpha of exactly 1.0 returns the same modifier object; any other value, NaN included,
      * goes to androidx.compose.ui.graphics.a_2.b with fixed other arguments.
      */
-    public static final X.o_2 alpha(X.o_2 modifier, float alpha) {
+    public static final X.o_2 withAlpha(X.o_2 modifier, float alpha) {
         return alpha != 1.0F ? androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0.0F, null, true, 126971) : modifier;
     }
 
@@ -1400,7 +1400,7 @@ public abstract class ComposeHelpers {
      * interpolated first point. pb must hold at least as many points as pa, because indices up to
      * pa.size() - 1 are read from both. An empty list on either side returns v1.s_2.d.
      */
-    public static List interpolatePoints(List pa, List pb, float fraction) {
+    public static List interpolatePaths(List pa, List pb, float fraction) {
         I1.j_2.e(pa, "pa");
         I1.j_2.e(pb, "pb");
         if (!pa.isEmpty() && !pb.isEmpty()) {
@@ -1578,6 +1578,16 @@ public abstract class ComposeHelpers {
     /**
      * Returns a random UUID in its 36-character text form; every call produces a new value.
      */
+    /** A small uppercase section label (ExerciseDetails.uppercaseLabel). */
+    public static void labelText(String text, p_2 $composer, int $changed) {
+        app.workout.ui.ExerciseDetails.uppercaseLabel(text, $composer, $changed);
+    }
+
+    /** A caption in the secondary text colour (ExerciseDetails.styledText). */
+    public static void captionText(String text, p_2 $composer, int $changed) {
+        app.workout.ui.ExerciseDetails.styledText(text, 0L, $composer, $changed, 2);
+    }
+
     public static final String newRandomId() {
         String uuid = UUID.randomUUID().toString();
         I1.j_2.d(uuid, "toString(...)");

@@ -42,7 +42,7 @@ public final class ActionLambda implements H1.e_2 {
      * Every branch returns the same u1.m_2.a value, so callers get nothing back that depends on
      * kind.
      */
-    private u1.m_2 invoke(L.p_2 composer, int flags) {
+    private kotlin.Unit invoke(L.p_2 composer, int flags) {
         // True only when the two low bits of flags equal 2 and composer.B() also returns true; for
         // example flags 6 gives 6 & 3 = 2, while flags 7 gives 3 and always draws.
         boolean canSkip = (flags & 3) == 2 && composer.B();

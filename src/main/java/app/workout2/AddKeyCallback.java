@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddKeyCallback implements Function1 {
+public final class AddKeyCallback implements H1.c_2 {
     public final WorkoutRepository plan;
 
     public final int index;
@@ -23,7 +23,7 @@ public final class AddKeyCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         String v = (String) obj;
         // A null text fails here, before any repository call.
         Intrinsics.checkNotNullParameter(v, "v");

@@ -21,7 +21,7 @@ import app.workout.ui.ExerciseDetails;
 public final class AutoPickContent implements Function2 {
 	public final Function0 content;
 	public final boolean expanded;
-	public final ExerciseRepository state;
+	public final WorkoutRepository state;
 	public final ArrayList items;
 	public final AppColors ctx;
 	public final SnapshotCell leadingColor;
@@ -30,7 +30,7 @@ public final class AutoPickContent implements Function2 {
 	public final String title;
 	public final TabBackStacks tabs;
 
-	public AutoPickContent(Function0 content, SnapshotCell leadingColor, SnapshotCell trailingColor, SnapshotValue shape, String title, ArrayList items, AppColors ctx, TabBackStacks tabs, ExerciseRepository state, boolean expanded) {
+	public AutoPickContent(Function0 content, SnapshotCell leadingColor, SnapshotCell trailingColor, SnapshotValue shape, String title, ArrayList items, AppColors ctx, TabBackStacks tabs, WorkoutRepository state, boolean expanded) {
 		this.content = content;
 		this.expanded = expanded;
 		this.state = state;
@@ -54,14 +54,14 @@ public final class AutoPickContent implements Function2 {
 			String title = ComposeHelpers.localized("Подбор упражнений", "Auto-pick");
 			// NavIconContent gets the same content callback that ScreenContent receives, with kind
 			// 1.
-			ComposableBlock content = ComposableBlocks.remember(-1852766632, new NavIconContent(this.content, 1), composer);
+			ComposableBlock content = ComposableBlocks.remember(-1852766632, new ScreenContent2(this.content, 1), composer);
 			SnapshotCell leadingCell = this.leadingColor;
 			ArrayList arrayList = this.items;
 			String str = this.title;
 			SnapshotCell trailingCell = this.trailingColor;
 			SnapshotValue shapeValue = this.shape;
 			boolean expanded = this.expanded;
-			ExerciseRepository exerciseRepository = this.state;
+			WorkoutRepository exerciseRepository = this.state;
 			AppColors appColors = this.ctx;
 			TabBackStacks tabBackStacks = this.tabs;
 			Function0 onContent = this.content;

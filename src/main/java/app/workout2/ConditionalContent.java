@@ -10,9 +10,9 @@ public final class ConditionalContent implements H1.e_2 {
 	public final H1.e_2 navigationIcon;
 	public final boolean showBack;
 	public final H1.a_2 onBack;
-	public final Navigator navigator;
+	public final TabBackStacks navigator;
 
-	public ConditionalContent(H1.e_2 navigationIcon, boolean showBack, H1.a_2 onBack, Navigator navigator) {
+	public ConditionalContent(H1.e_2 navigationIcon, boolean showBack, H1.a_2 onBack, TabBackStacks navigator) {
 		this.navigationIcon = navigationIcon;
 		this.showBack = showBack;
 		this.onBack = onBack;
@@ -37,7 +37,7 @@ public final class ConditionalContent implements H1.e_2 {
 					composer.U(528757137);
 					H1.a_2 backAction = this.onBack;
 					boolean backChanged = composer.f(backAction);
-					Navigator currentNavigator = this.navigator;
+					TabBackStacks currentNavigator = this.navigator;
 					boolean invalid = backChanged | composer.h(currentNavigator);
 					// remembered click handler, rebuilt when its inputs change
 					Object clickHandler = composer.K();
@@ -48,7 +48,7 @@ public final class ConditionalContent implements H1.e_2 {
 						composer.e0(clickHandler);
 					}
 					composer.p(false);
-					I.E0_2.d((H1.a_2) clickHandler, null, false, null, null, TopBarLambdas.backIcon, composer, 196608, 30);
+					I.E0_2.d((H1.a_2) clickHandler, null, false, null, null, ReorderLambdas.backLambda, composer, 196608, 30);
 					composer.p(false);
 				} else {
 					composer.U(-788222475);

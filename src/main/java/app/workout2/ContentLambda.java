@@ -36,7 +36,7 @@ public final class ContentLambda implements H1.e_2 {
 
         L.p_2 composer = (L.p_2) obj;
         int i = ((Number) obj2).intValue();
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object obj4 = this.target;
         Object obj5 = this.extra;
 
@@ -99,7 +99,7 @@ public final class ContentLambda implements H1.e_2 {
                 BottomTab bottomTabInstanceValue = BottomTab.history;
 
                 if (bottomTabValue != bottomTabInstanceValue) {
-                    AnimatedSectionKt.AnimatedSection(0, 1, composer, false);
+                    ExerciseUiKt.AnimatedSection(0, 1, composer, false);
                 }
                 composer.p(false);
                 ThemeConfig themeConfigValue = (ThemeConfig) obj5;
@@ -159,7 +159,7 @@ public final class ContentLambda implements H1.e_2 {
 
                 String screenContentBottomValue = (String) obj5;
                 // The label is LabelContent built from extra with mode 3.
-                T.a_2 label = T.f_2.b(629445370, new LabelContent(screenContentBottomValue, 3), composer);
+                T.a_2 label = T.f_2.b(629445370, new ButtonLabel(screenContentBottomValue, 3), composer);
 
                 H1.a_2 onClick = (H1.a_2) obj4;
                 // target becomes the click handler, and the label is passed into the last content

@@ -40,7 +40,7 @@ public final class ContentLambda3 implements H1.e_2 {
                     // No keys are checked, so the StateAction with tag 5 is built only when K()
                     // returns the L.l_2.a marker; a later change of content does not rebuild it.
                     if (remembered == L.l_2.a) {
-                        remembered = new StateAction((L.c0_2) this.content, 5);
+                        remembered = new ResetAction((L.c0_2) this.content, 5);
                         composer.e0(remembered);
                     }
                     H1.a_2 onClick = (H1.a_2) remembered;

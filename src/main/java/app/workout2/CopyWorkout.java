@@ -9,8 +9,8 @@ public final class CopyWorkout extends WorkoutEvent {
     public final String workoutId;
 
     public CopyWorkout(String workoutID) {
-        I1.j_2.e(workoutID, "workoutID");
         super();
+        I1.j_2.e(workoutID, "workoutID");
         this.workoutId = workoutID;
     }
 

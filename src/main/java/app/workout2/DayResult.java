@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class DayResult {
 	public final long date;
-	public final List sets;
+	public final List<SetEntry> sets;
 
 	public DayResult(long date, List sets) {
 		I1.j_2.e(sets, "sets");

@@ -34,7 +34,7 @@ public final class EditCancelBar implements H1.e_2 {
                 composer.e0(remembered);
             }
             composer.p(false);
-            I.E0_2.f((H1.a_2) ((I1.h_2) remembered), null, false, null, null, null, null, null, null, WorkoutComposables.cancelLabel, composer, 805306368, 510);
+            I.E0_2.f((H1.a_2) ((I1.h_2) remembered), null, false, null, null, null, null, null, null, WorkoutComposables.cancelButton, composer, 805306368, 510);
         }
         return u1.m_2.a;
     }

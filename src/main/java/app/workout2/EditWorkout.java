@@ -8,8 +8,8 @@ public final class EditWorkout extends WorkoutEvent {
     public final String workoutId;
 
     public EditWorkout(String workoutID) {
-        I1.j_2.e(workoutID, "workoutID");
         super();
+        I1.j_2.e(workoutID, "workoutID");
         this.workoutId = workoutID;
     }
 

@@ -40,7 +40,7 @@ public final class EditWorkoutScreen implements H1.f_2 {
                 composer.e0(remembered);
             }
             composer.p(false);
-            I.E0_2.f((H1.a_2) ((I1.h_2) remembered), null, false, null, null, null, null, null, null, WorkoutComposables.saveLabel, composer, 805306368, 510);
+            I.E0_2.f((H1.a_2) ((I1.h_2) remembered), null, false, null, null, null, null, null, null, WorkoutComposables.save, composer, 805306368, 510);
         }
         return u1.m_2.a;
     }

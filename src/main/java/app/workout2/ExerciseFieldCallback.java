@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExerciseFieldCallback implements Function1 {
+public final class ExerciseFieldCallback implements H1.c_2 {
     public final int kind;
 
     public final Workout exercise;
@@ -22,7 +22,7 @@ public final class ExerciseFieldCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Unit unit4;
         switch (this.kind) {
             // The copy always starts from the Workout given at construction, so two edits through

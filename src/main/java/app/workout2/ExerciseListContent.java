@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExerciseListContent implements Function1 {
+public final class ExerciseListContent implements H1.c_2 {
     public final WorkoutRepository plan;
 
     public final L.c0_2 state;
@@ -26,7 +26,7 @@ public final class ExerciseListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         t.g_2 lazyColumn3 = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
         // History is fetched each time this builder runs, so a change in the repository shows up
@@ -39,7 +39,7 @@ public final class ExerciseListContent implements Function1 {
         ThemeConfig themeConfig = this.listState;
         L.c0_2 histMs = this.state;
         TabBackStacks callbacks = this.callbacks;
-        ExerciseListLambda local3 = new ExerciseListLambda(history, callbacks, themeConfig, histMs, 0);
+        ExerciseListLambda local3 = new ExerciseListLambda(history, callbacks, (AppColors) themeConfig, histMs, 0);
         lazyColumn3.M(size, key, itemType, new T.a_2(-632812321, local3, true));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ package app.workout2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.workout.ComposeHelpers;
-import app.workout.FigureView;
+import app.workout.FigureKt;
 import app.workout.ui.ExerciseDetails;
 
 import java.util.LinkedHashMap;
@@ -97,7 +97,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                     // check returned true or K() returned the L.l_2.a marker; otherwise the object
                     // from K() is used as the click action.
                     if (keysChanged || remembered == L.l_2.a) {
-                        remembered = new OpenItemAction(tabBackStacks, 0, muscleGroup);
+                        remembered = new NavigationAction(tabBackStacks, 0, muscleGroup);
                         composer.e0(remembered);
                     }
                     H1.a_2 onClick = (H1.a_2) remembered;
@@ -150,7 +150,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                         // The figure area is built from fillElement with 1.3f, backed by
                         // themeConfig.surface using z.e_2.a(12), then padded by 6.
                         X.o_2 figureModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillElement, 1.3f), themeConfig.surface, z.e_2.a(f)), spacing);
-                        FigureView.Figure(exercise.figure, figureModifier, false, muscleGroup.iconPose, false, 0.0f, null, composer, 384, 112);
+                        FigureKt.FigureContent(exercise.figure, figureModifier, false, muscleGroup.iconPose, false, 0.0f, null, composer, 384, 112);
                     }
                     composer.p(false);
                     // Locale.ROOT keeps the upper-casing independent of the device language, so a
@@ -218,7 +218,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                         Object remembered2 = composer3.K();
                         L.W_2 empty = L.l_2.a;
                         if (keysChanged2 || remembered2 == empty) {
-                            remembered2 = new OpenItemAction(tabBackStacks2, 3, exercise2);
+                            remembered2 = new NavigationAction(tabBackStacks2, 3, exercise2);
                             composer3.e0(remembered2);
                         }
                         H1.a_2 onClick2 = (H1.a_2) remembered2;
@@ -252,7 +252,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                         // The row holds three children in order: the exercise icon at size 44, a
                         // column whose modifier comes from s.V_2.a with rowScope, and a trailing
                         // icon of size 20.
-                        ExerciseUiKt.ExerciseIcon(exercise2, null, 44, composer3, 384, 2);
+                        ExerciseUiKt.exerciseIcon(exercise2, null, 44, composer3, 384, 2);
                         X.o_2 weightedModifier = s.V_2.a(rowScope, modifierCompanion);
                         s.v_2 columnPolicy2 = s.t_2.a(s.k_2.c, X.b_2.o, composer3, 0);
                         int hash3 = composer3.P;

@@ -105,7 +105,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         // Marker compared with the value returned by composer.K(); a match means no action has
         // been stored yet, so a new one is built even when no change check fired.
         L.W_2 empty = L.l_2.a;
@@ -163,7 +163,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     // every branch, giving all rows the same card look.
                     X.o_2 cardStyle = ExerciseUiKt.cardStyle(androidx.compose.foundation.layout.c_2.a, 12, null, composer, 2);
                     composer.U(-833209062);
-                    NavigateDestination destination = (NavigateDestination) exercises;
+                    TabBackStacks destination = (TabBackStacks) exercises;
                     // The click action is rebuilt when either the destination or the session
                     // changed, so a stale action never points at an earlier session.
                     boolean changed = composer.h(destination) | composer.h(workoutSession);
@@ -384,7 +384,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                                 composer, 0, 0, 65530);
                         composer.p(true);
                         composer.U(-955709264);
-                        ExerciseListState listState = (ExerciseListState) exercises;
+                        WorkoutRepository listState = (WorkoutRepository) exercises;
                         // Swap action depends on the list state, the id and the index, since
                         // SwapExerciseAction captures all three.
                         boolean changed = composer.h(listState) | composer.f(str);
@@ -520,14 +520,14 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         Object rememberedValue = composer.K();
                         L.c0_2 navigation = (L.c0_2) navigateTo;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UpdateSetAction(workout, workoutItem, navigation);
+                            rememberedValue = new ItemActionLambda(workout, workoutItem, navigation, 1);
                             composer.e0(rememberedValue);
                         }
                         H1.c_2 onSetsChange = (H1.c_2) rememberedValue;
                         composer.p(false);
                         // Label content for the picker is a SetListUpdater lambda built from the
                         // item, the exercise and the style, with code 3.
-                        T.a_2 setLabel = T.f_2.b(1430891584, new SetListUpdater(workoutItem, exercise, style, 3), composer);
+                        T.a_2 setLabel = T.f_2.b(1430891584, new WorkoutScreenLambda(workoutItem, exercise, style, 3), composer);
                         ExerciseUiKt.PagerIndicator(workoutItem.sets, setRange, onSetsChange, setLabel, composer, 3072);
                         composer.p(true);
                         // Third column, with no weight modifier, stacks the move-up and move-down
@@ -571,7 +571,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         }
                         H1.a_2 onMoveUp = (H1.a_2) rememberedValue2;
                         composer.p(false);
-                        I.E0_2.d(onMoveUp, upSize, canMoveUp, null, null, WorkoutComposables.moveUpContent, composer, 196656, 24);
+                        I.E0_2.d(onMoveUp, upSize, canMoveUp, null, null, WorkoutComposables.moveUp, composer, 196656, 24);
                         // Upper bound is read from workout.items, not from filtered, so the two
                         // lists must hold the same items in the same order for this to match the
                         // row.
@@ -586,7 +586,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         }
                         H1.a_2 onMoveDown = (H1.a_2) rememberedValue3;
                         composer.p(false);
-                        I.E0_2.d(onMoveDown, downSize, canMoveDown, null, null, WorkoutComposables.moveDownContent, composer, 196656, 24);
+                        I.E0_2.d(onMoveDown, downSize, canMoveDown, null, null, WorkoutComposables.moveDown, composer, 196656, 24);
                         composer.p(true);
                         composer.U(-1274541135);
                         boolean changed4 = composer.h(workout) | composer.f(workoutItem);
@@ -600,7 +600,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         }
                         H1.a_2 onItemAction = (H1.a_2) rememberedValue4;
                         composer.p(false);
-                        I.E0_2.d(onItemAction, null, false, null, null, WorkoutComposables.itemActionContent, composer, 196608, 30);
+                        I.E0_2.d(onItemAction, null, false, null, null, WorkoutComposables.remove, composer, 196608, 30);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -824,7 +824,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     boolean changed = composer.f(onToggle) | composer.g(added) | composer.h(filtered) | composer.h(exercise);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ToggleExerciseAction(onToggle, added, filtered, exercise);
+                        rememberedValue = new SetListUpdater(onToggle, added, filtered, exercise);
                         composer.e0(rememberedValue);
                     }
                     H1.a_2 onClick = (H1.a_2) rememberedValue;

@@ -70,11 +70,11 @@ public final class ExerciseScreenContent implements H1.f_2 {
                     boolean invalid = composer.h((MuscleGroup) this.first) | composer.h((TabBackStacks) this.second) | composer.f((String) this.third);
                     Object content = composer.K();
                     if (invalid || content == L.l_2.a) {
-                        content = new ListItemsContent((MuscleGroup) this.first, (TabBackStacks) this.second, (String) this.third, 0);
+                        content = new WorkoutListLambda((MuscleGroup) this.first, (TabBackStacks) this.second, (String) this.third, 0);
                         composer.e0(content);
                     }
                     composer.p(false);
-                    ComposeHelpers.ScrollContainer(modifier, null, contentPadding, false, arrangement, null, null, false, (H1.c_2) content, composer, 24960, 234);
+                    ComposeHelpers.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (H1.c_2) content, composer, 24960, 234);
                 } else {
                     composer.P();
                 }
@@ -111,11 +111,11 @@ public final class ExerciseScreenContent implements H1.f_2 {
                         if (invalid || content == L.l_2.a) {
                             // Kind 1 ListItemsContent gets the session, back stacks and colors,
                             // rebuilt when any of those flags are set.
-                            content = new ListItemsContent(workoutSession, (TabBackStacks) this.second, (AppColors) this.third, 1);
+                            content = new WorkoutListLambda(workoutSession, (TabBackStacks) this.second, (AppColors) this.third, 1);
                             composer.e0(content);
                         }
                         composer.p(false);
-                        ComposeHelpers.ScrollContainer(modifier, null, contentPadding, false, arrangement, null, null, false, (H1.c_2) content, composer, 24960, 234);
+                        ComposeHelpers.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (H1.c_2) content, composer, 24960, 234);
                     }
                 } else {
                     composer.P();
@@ -150,7 +150,7 @@ public final class ExerciseScreenContent implements H1.f_2 {
                     composer.p(false);
                     // The bar's content is a NavBarContent built from the back stacks and the
                     // holder from third.
-                    ExerciseDetails.drawLabeledIcon(tabState, modifier, transitionSpec, null, "nav", null, T.f_2.b(-424902828, new NavBarContent(tabBackStacks, (U.h_2) this.third), composer), composer, 1597824);
+                    ExerciseDetails.drawLabeledIcon(tabState, modifier, transitionSpec, null, "nav", null, T.f_2.b(-424902828, new HistoryContentLambda(tabBackStacks, (U.h_2) this.third), composer), composer, 1597824);
                 } else {
                     composer.P();
                 }

@@ -58,7 +58,7 @@ public final class ExerciseSerializer implements d2.k_2 {
         a2.a_2[] children = Exercise.childSerializers;
         output.h(fd, 7, children[7], value.how);
         output.h(fd, 8, children[8], value.mistakes);
-        output.h(fd, 9, TextSerializer.INSTANCE, value.easier);
+        output.h(fd, 9, TextSerializer.INSTANCE, value.easierIn);
         output.h(fd, 10, FigureSerializer.INSTANCE, value.figure);
         output.l(fd);
     }

@@ -18,7 +18,7 @@ public final class ExerciseSetsUpdater implements H1.c_2 {
 
 	@Override
 	public final Object j(Object obj) {
-		ExerciseChoice exerciseChoice = (ExerciseChoice) obj;
+		Workout exerciseChoice = (Workout) obj;
 		I1.j_2.e(exerciseChoice, "w");
 		Iterable items = exerciseChoice.items;
 		ArrayList arrayList = new ArrayList(v1.m_2.y0(items, 10));
@@ -28,6 +28,6 @@ public final class ExerciseSetsUpdater implements H1.c_2 {
 			}
 			arrayList.add(workoutItem);
 		}
-		return ExerciseChoice.copy$default(exerciseChoice, null, arrayList, null, 11);
+		return Workout.copy$default(exerciseChoice, null, arrayList, null, 11);
 	}
 }

@@ -33,7 +33,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
     @Override // H1.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         Object argument = this.argument;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         switch (this.classId) {
             case 0: {
                 t.c_2 scope = (t.c_2) obj;
@@ -46,7 +46,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                     composer.P();
                 } else {
                     long date = ((WorkoutSession) argument).date;
-                    L.z_2 colorsLocal = ExerciseUiKt.LocalColors;
+                    L.z_2 colorsLocal = ExerciseUiKt.LocalAppColors;
                     // The epoch-millisecond date is moved into the device's default zone and
                     // printed with a long date and a short time in ExerciseUiKt's current locale,
                     // so one stored value can print differently on devices set to other zones.
@@ -111,7 +111,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                 } else {
                     finished = false;
                 }
-                AppColors appColors = (AppColors) composer.k(ExerciseUiKt.LocalColors);
+                AppColors appColors = (AppColors) composer.k(ExerciseUiKt.LocalAppColors);
                 X.l_2 modifier = X.l_2.a;
                 float horizontalPadding = 12;
                 X.o_2 outerPadding = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 4);
@@ -201,7 +201,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                 // TimerProgress is rebuilt whenever remaining or the controller changes, so the
                 // bar follows every tick; otherwise the remembered instance is reused.
                 if (progressChanged || rememberedProgress == empty) {
-                    rememberedProgress = new TimerProgress(remaining, timerController);
+                    rememberedProgress = new RestProgress(remaining, timerController);
                     composer.e0(rememberedProgress);
                 }
                 H1.a_2 progress = (H1.a_2) rememberedProgress;
@@ -223,7 +223,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                 // finished picks the button colour and is also passed to TimerButtonContent, so
                 // the colour and the content switch together.
                 I.E0_2.b(onClick, null, false, null, I.w_2.a(finished ? e0.w_2.b(textColor, 0.25F) : appColors.primary, composer), null, null, null,
-                        null, T.f_2.b(754717083, new TimerButtonContent(finished), composer), composer, 805306368, 494);
+                        null, T.f_2.b(754717083, new ReadyButtonContent(finished), composer), composer, 805306368, 494);
                 composer.p(true);
                 return unit;
             }

@@ -87,6 +87,24 @@ public abstract class ExerciseUiKt {
 		);
 	}
 
+	// The short names ComposeHelpers uses for the colours, store and router locals and for
+	// createTextStyle, formatDate and LabelText.
+	public static final L.z_2 a = LocalAppColors;
+	public static final L.z_2 d = LocalAnimatedSection;
+	public static final L.z_2 f = LocalPagerIndicator;
+
+	public static E0.J_2 i(int fontSize, J0.m_2 weight) {
+		return createTextStyle(fontSize, weight);
+	}
+
+	public static String n(long millis) {
+		return formatDate(millis);
+	}
+
+	public static void a(String title, String subtitle, L.p_2 composer, int changed, int defaults) {
+		LabelText(title, subtitle, composer, changed, defaults);
+	}
+
 	/**
 	 * Draws the title and, below it, an optional subtitle in appColors.secondaryText inside a
 	 * column with spacing 8. Both strings go through I.a1_2.b, each with a style taken from the
@@ -367,7 +385,7 @@ public abstract class ExerciseUiKt {
 			// Defaults 6 sets bits 2 and 4, so ExerciseIcon uses DrawState.Default and size 72 in
 			// place of the null and 0.0F given here. The 8 in changed makes ExerciseIcon compare
 			// the exercise with composer.h.
-			ExerciseIcon(exercise, null, 0.0F, composer, 8 | 0xe & dirty, 6);
+			exerciseIcon(exercise, null, 0.0F, composer, 8 | 0xe & dirty, 6);
 
 			// The column's modifier comes from s.V_2.a applied to the row scope, with the same
 			// setter order as the outer row.
@@ -560,7 +578,7 @@ public abstract class ExerciseUiKt {
 	 * Draws exercise.figure at the given size inside a surfaceVariant box with rounded corners,
 	 * through X1.b_2.c with a scale factor that depends on the size.
 	 */
-	public static final void ExerciseIcon(Exercise exercise, DrawState state, float size, L.p_2 composer, int changed, int defaults) {
+	public static final void exerciseIcon(Exercise exercise, Side state, float size, L.p_2 composer, int changed, int defaults) {
 
 		I1.j_2.e(exercise, "exercise");
 
@@ -574,7 +592,7 @@ public abstract class ExerciseUiKt {
 		}
 
 		int stateDefault = defaults & 2;
-		DrawState state2;
+		Side state2;
 		if (stateDefault != 0) {
 			dirty |= 0x30;
 			state2 = state;
@@ -600,7 +618,7 @@ public abstract class ExerciseUiKt {
 		} else {
 
 			if (stateDefault != 0) {
-				state2 = DrawState.Default;
+				state2 = Side.LEFT;
 			}
 
 			if (sizeDefault != 0) {
@@ -654,7 +672,7 @@ public abstract class ExerciseUiKt {
 
 			float iconScale = (i6 != 0) ? 1.3F : 1.15F;
 
-			ExerciseIconImageCompanion companion = ExerciseIconImage.Companion;
+			FigureCompanion companion = Figure.Companion;
 
 			// dirty << 6 & 0x1c00 moves the state's change bits (bits 4 to 6) up to bits 10 to 12
 			// for this call.
@@ -971,7 +989,7 @@ public abstract class ExerciseUiKt {
 			composer.p(false);
 
 			I.E0_2.c(function0, sizeIndicator, canDecrease, null, null, null,
-					StepperIcons.decrease, composer, 1572912);
+					LessMoreLambdas.lessLambda, composer, 1572912);
 
 			s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
 
@@ -1005,7 +1023,7 @@ public abstract class ExerciseUiKt {
 					null,
 					null,
 					null,
-					StepperIcons.increase,
+					LessMoreLambdas.moreLambda,
 					composer,
 					1572912);
 

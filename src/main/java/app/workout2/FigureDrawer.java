@@ -20,8 +20,8 @@ import java.util.NoSuchElementException;
 
 public final class FigureDrawer implements H1.c_2 {
     public final boolean animate;
-    public final FigureState state;
-    public final PoseSide side;
+    public final Figure state;
+    public final Side side;
     public final PoseMorph poseMorph;
     public final boolean showTrail;
     public final boolean detailed;
@@ -33,7 +33,7 @@ public final class FigureDrawer implements H1.c_2 {
      */
     public final L.h0_2 clock;
 
-    public FigureDrawer(boolean animate, FigureState state, PoseSide side, PoseMorph poseMorph, boolean showTrail, boolean detailed, float lineWidth, Palette palette, L.h0_2 clock) {
+    public FigureDrawer(boolean animate, Figure state, Side side, PoseMorph poseMorph, boolean showTrail, boolean detailed, float lineWidth, Palette palette, L.h0_2 clock) {
         this.animate = animate;
         this.state = state;
         this.side = side;
@@ -49,13 +49,13 @@ public final class FigureDrawer implements H1.c_2 {
     public final Object j(Object obj) {
         g0.d_2 drawWithContent = (g0.d_2) obj;
         I1.j_2.e(drawWithContent, "$this$Canvas");
-        FigureState state = this.state;
+        Figure state = this.state;
         // Blend weight used for every interpolation below: 0 gives the start pose, 1 gives the end
         // pose.
         float fadeAlpha;
         if (this.animate) {
             long millis = this.clock.g();
-            boolean fast = state.fastForward;
+            boolean fast = state.effortFirst;
             double progress = 1.0;
             double returnTime = 2.0;
             double moveTime;
@@ -90,23 +90,23 @@ public final class FigureDrawer implements H1.c_2 {
         } else {
             // Without animation the frame is static: the START side shows the start pose and any
             // other side shows the end pose.
-            if (this.side == PoseSide.START) {
+            if (this.side == Side.LEFT) {
                 fadeAlpha = 0.0F;
             } else {
                 fadeAlpha = 1.0F;
             }
         }
         PoseMorph morph = this.poseMorph;
-        FigureState figure = morph.figure;
+        Figure figure = morph.figure;
         // The loop below reads each pair's d as the start-pose segment and e as the end-pose
         // segment. Styles come from the start side only.
-        ArrayList segmentPairs = v1.k_2.X0(figure.startPose.segments, figure.endPose.segments);
+        ArrayList segmentPairs = v1.k_2.X0(figure.a.segs, figure.b.segs);
         ArrayList compoundMap = new ArrayList<>(v1.m_2.y0(segmentPairs, 10));
         for (u1.f_2 pair : (ArrayList<u1.f_2>) segmentPairs) {
             Segment from = (Segment) pair.d;
             Segment to = (Segment) pair.e;
             SegmentStyle style = from.style;
-            List interpolatePaths = ComposeHelpers.interpolatePaths(from.points(), to.points(), fadeAlpha);
+            List interpolatePaths = ComposeHelpers.interpolatePaths(from.getPointList(), to.getPointList(), fadeAlpha);
             // compoundMap holds (style, interpolated points) per segment, in segment order. The
             // detailed branch relies on that order, because it indexes poseMap.limbParts by the
             // same position.
@@ -114,33 +114,33 @@ public final class FigureDrawer implements H1.c_2 {
         }
         // The plain head centre. The detailed branch may replace it with a point computed from the
         // torso.
-        PointF compoundPoint = PoseMorph.resolve(fadeAlpha, compoundMap, morph.headAnchor);
-        ArrayList morphPairs = morph.markers;
+        PointF compoundPoint = PoseMorph.interpolate(fadeAlpha, compoundMap, morph.anchor);
+        ArrayList morphPairs = morph.pairs;
         ArrayList morphedPairs = new ArrayList<>(v1.m_2.y0(morphPairs, 10));
         // Markers are resolved against the same blended segments as the head, so they move with
         // the pose. Each keeps its second value, which is later read as a Boolean meaning
         // vertical.
         for (u1.f_2 pair : (ArrayList<u1.f_2>) morphPairs) {
-            PointF point = PoseMorph.resolve(fadeAlpha, compoundMap, (Anchor) pair.d);
+            PointF point = PoseMorph.interpolate(fadeAlpha, compoundMap, (SetSummary) pair.d);
             morphedPairs.add(new u1.f_2(point, pair.e));
         }
         // The trail is drawn only when showTrail is set, and the detailed body only when detailed
         // is set; otherwise the null leads to the plain branch.
-        Object trail = this.showTrail ? morph.trail : null;
-        PoseMap poseMap = this.detailed ? morph.poseMap : null;
+        Object trail = this.showTrail ? morph.keyframes : null;
+        PoseMapper poseMap = this.detailed ? morph.matcher : null;
         long canvasSize = drawWithContent.e();
         // PathBuilder is built from the canvas size. It supplies unit, the scale for every width
         // and radius below, and toOffset, which maps figure coordinates onto the canvas.
         PathBuilder pathBuilder = new PathBuilder(canvasSize);
         Palette palette = this.palette;
         float lineWidth = this.lineWidth;
-        float unit = pathBuilder.unit;
+        float unit = pathBuilder.scale;
         // The state's segments are drawn first, without blending, so everything after this is
         // painted over them.
-        Iterator segments = state.segments.iterator();
+        Iterator segments = state.scene.iterator();
         while (segments.hasNext()) {
             Segment segment = (Segment) segments.next();
-            PoseGeometry.drawSegment(drawWithContent, pathBuilder, palette, unit, lineWidth, segment.style, segment.points());
+            PoseGeometry.drawSegment(drawWithContent, pathBuilder, palette, unit, lineWidth, segment.style, segment.getPointList());
         }
         // A path needs at least two points, so a trail of zero or one point draws nothing.
         if (trail != null && ((List) trail).size() > 1) {
@@ -190,7 +190,7 @@ public final class FigureDrawer implements H1.c_2 {
                 }
                 u1.f_2 trope = (u1.f_2) item;
                 // A segment with no parts list at its index adds no strokes, joints or foot.
-                List anchorUnit = (List) v1.k_2.F0(index, poseMap.limbParts);
+                List anchorUnit = (List) v1.k_2.F0(index, poseMap.parts);
                 if (anchorUnit != null) {
                     List tropePoints = (List) trope.e;
                     boolean isFar = trope.d == SegmentStyle.FAR;
@@ -207,14 +207,14 @@ public final class FigureDrawer implements H1.c_2 {
                         PointF nearEdge;
                         // flipTorso swaps which end of the torso counts as far. The far end is
                         // where the neck and head attach.
-                        if (bodyPart == BodyPart.torso && poseMap.flipTorso) {
+                        if (bodyPart == BodyPart.torso && poseMap.torsoReversed) {
                             farEdge = second;
                             nearEdge = first;
                         } else {
                             farEdge = first;
                             nearEdge = second;
                         }
-                        boolean sideView = poseMap.sideView;
+                        boolean sideView = poseMap.torsoVertical;
                         if (bodyPart == BodyPart.torso) {
                             float thickness = PoseGeometry.thickness(BodyPart.torso, sideView);
                             // The torso stroke starts 0.7 × thickness inward from the far end,

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GridContentLambda implements Function1 {
+public final class GridContentLambda implements H1.c_2 {
     public final int kind;
     public final Object scope;
     public final Object owner;
@@ -30,7 +30,7 @@ public final class GridContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 u.h_2 gridScope = (u.h_2) obj;

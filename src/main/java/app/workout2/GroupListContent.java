@@ -39,18 +39,18 @@ public final class GroupListContent implements H1.c_2 {
     public final Object j(Object obj) {
         t.g_2 scope = (t.g_2) obj;
         I1.j_2.e(scope, "$this$LazyColumn");
-        t.g_2.L(scope, null, WorkoutComposables.leadingItem, 3);
+        t.g_2.L(scope, null, WorkoutComposables.whatToTrainHeader, 3);
         t.g_2.L(scope, null, new T.a_2(-1719961933, new WorkoutScreenContent(this.$expanded, this.$headerItems, this.$groups), true), 3);
-        t.g_2.L(scope, null, WorkoutComposables.editorTitleItem, 3);
+        t.g_2.L(scope, null, WorkoutComposables.staleGroupsHeader, 3);
         t.g_2.L(scope, null, new T.a_2(82173937, new WorkoutEditorContent(this.$dataSource, this.$selected, this.$sortOrder, this.$groups, 0), true), 3);
         // The whole groups section, including the new-workout item, is skipped for an empty list,
         // so with zero groups only the first four entries are added.
         if (!((List) this.$groups.getValue()).isEmpty()) {
-            t.g_2.L(scope, null, WorkoutComposables.groupsTitleItem, 3);
+            t.g_2.L(scope, null, WorkoutComposables.pickedLabel, 3);
             // The list is read once, so the count, key selector, index lookup and row lambda all
             // see the same instance.
             List list = (List) this.$groups.getValue();
-            scope.M(list.size(), new p.b_2(new KeySelector(0), 10, list), new IndexLookupLambda(5, list), new T.a_2(-1091073711, new ExerciseListLambda(list, this.$dataSource, this.$filters, this.$groups, 1), true));
+            scope.M(list.size(), new p.b_2(new KeySelector(0), 10, list), new IndexLookupLambda(5, list), new T.a_2(-1091073711, new ExerciseListLambda(list, this.$dataSource, (AppColors) this.$filters, this.$groups, 1), true));
             t.g_2.L(scope, null, new T.a_2(15689464, new NewWorkoutItem(this.$dataSource, this.$title, this.$actions, this.$onClick, this.$groups, 1), true), 3);
         }
         return u1.m_2.a;

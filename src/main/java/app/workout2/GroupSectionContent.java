@@ -68,7 +68,7 @@ public final class GroupSectionContent implements H1.e_2 {
                         composer.e0(content);
                     }
                     composer.p(false);
-                    ComposeHelpers.ScrollContainer(null, null, null, false, null, null, null, false, (H1.c_2) content, composer, 0, 255);
+                    ComposeHelpers.lazyColumn(null, null, null, false, null, null, null, false, (H1.c_2) content, composer, 0, 255);
                 } else {
                     composer.P();
                 }
@@ -85,7 +85,7 @@ public final class GroupSectionContent implements H1.e_2 {
                     boolean invalid = composer.h(muscleGroup) | composer.f((H1.a_2) this.first);
                     Object backRemembered = composer.K();
                     if (invalid || backRemembered == L.l_2.a) {
-                        backRemembered = new BackPressAction(muscleGroup, (H1.a_2) this.first, groupState, 2);
+                        backRemembered = new WorkoutActionLambda(muscleGroup, (H1.a_2) this.first, groupState, 2);
                         composer.e0(backRemembered);
                     }
                     H1.a_2 backAction = (H1.a_2) backRemembered;
@@ -100,7 +100,7 @@ public final class GroupSectionContent implements H1.e_2 {
                     // StateAction depends only on groupState, so it is created once, when the
                     // stored value is L.l_2.a, without any flag check.
                     if (stateRemembered == L.l_2.a) {
-                        stateRemembered = new StateAction(groupState, 17);
+                        stateRemembered = new ResetAction(groupState, 17);
                         composer.e0(stateRemembered);
                     }
                     H1.a_2 stateAction = (H1.a_2) stateRemembered;
@@ -108,7 +108,7 @@ public final class GroupSectionContent implements H1.e_2 {
                     // ScreenContent2 receives onBack; GroupContentLambda receives the group, the
                     // list, colors, onSelect and the group state, all read from this object's
                     // fields.
-                    ExerciseDetails.ItemSurface(title, hasGroup, stateAction, null, T.f_2.b(-1856740912, new ScreenContent2((H1.a_2) this.first, 0), composer), null, T.f_2.b(-767494125, new GroupContentLambda(muscleGroup, (List) this.third, this.fourth, (H1.c_2) this.fifth, groupState, 2), composer), composer, 1597824, 40);
+                    ExerciseDetails.ItemSurface(title, hasGroup, stateAction, null, T.f_2.b(-1856740912, new ScreenContent2((H1.a_2) this.first, 0), composer), null, T.f_2.b(-767494125, new NewWorkoutItem(muscleGroup, (List) this.third, this.fourth, (H1.c_2) this.fifth, groupState, 2), composer), composer, 1597824, 40);
                 } else {
                     composer.P();
                 }

@@ -31,7 +31,7 @@ public final class GroupedExerciseList implements H1.c_2 {
         for (u1.f_2 group : this.$groups) {
             String groupName = (String) group.d;
             List groupItems = (List) group.e;
-            GroupHeader header = new GroupHeader(groupName, 1);
+            ButtonLabel header = new ButtonLabel(groupName, 1);
             // The group name is passed both to t.g_2.L and to GroupHeader for this header item.
             t.g_2.L(lazyColumn, groupName, new T.a_2(-525014934, header, true), 2);
             b2.j_2 keySelector = new b2.j_2(9);
@@ -39,7 +39,7 @@ public final class GroupedExerciseList implements H1.c_2 {
             // The key selector, the content type and the row all read the same groupItems list, so
             // they are indexed alike; an empty group adds only its header.
             p.b_2 keys = new p.b_2(keySelector, 9, groupItems);
-            ListContentType contentType = new ListContentType(4, groupItems);
+            IndexLookupLambda contentType = new IndexLookupLambda(4, groupItems);
             GroupItemRow row = new GroupItemRow(this.$onAdd, this.$title, this.$subtitle, groupItems, this.$settings, this.$store);
             lazyColumn.M(size, keys, contentType, new T.a_2(-632812321, row, true));
         }

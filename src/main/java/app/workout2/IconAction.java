@@ -4,7 +4,7 @@
  */
 package app.workout2;
 
-import app.workout.WorkoutDraft;
+import app.model.EditMode;
 import app.workout.ui.ExerciseDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +16,13 @@ public final class IconAction implements Function2 {
      */
     public final int kind;
 
-    public final WorkoutDraft icon;
+    public final EditMode icon;
     public final int flags;
 
     /**
      * Argument order is the draft first, then flags, then kind.
      */
-    public IconAction(WorkoutDraft workoutDraft, int i, int i2) {
+    public IconAction(EditMode workoutDraft, int i, int i2) {
         this.kind = i2;
         this.icon = workoutDraft;
         this.flags = i;

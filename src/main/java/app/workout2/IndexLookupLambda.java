@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookupLambda extends Lambda implements Function1 {
+public final class IndexLookupLambda extends Lambda<Object> implements H1.c_2 {
     public final int index;
     public final List items;
 
@@ -23,7 +23,7 @@ public final class IndexLookupLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.index) {
             case 0:
                 int it = ((Number) obj).intValue();

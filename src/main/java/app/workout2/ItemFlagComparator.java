@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class ItemFlagComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o2) {
-        return w.j_2.d(!((Stroke) o).active, !((Stroke) o2).active);
+        return w.j_2.d(!((MuscleStroke) o).active, !((MuscleStroke) o2).active);
     }
 }

@@ -25,7 +25,7 @@ public final class ItemLabelLambda implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         switch (this.variant) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;

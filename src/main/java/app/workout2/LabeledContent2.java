@@ -13,9 +13,9 @@ public final class LabeledContent2 implements H1.e_2 {
 	public final H1.e_2 navigationIcon;
 	public final boolean showBack;
 	public final H1.a_2 onBack;
-	public final Navigator navigator;
+	public final TabBackStacks navigator;
 
-	public LabeledContent2(H1.f_2 actions, AppColors labelColors, String title, H1.e_2 navigationIcon, boolean showBack, H1.a_2 onBack, Navigator navigator) {
+	public LabeledContent2(H1.f_2 actions, AppColors labelColors, String title, H1.e_2 navigationIcon, boolean showBack, H1.a_2 onBack, TabBackStacks navigator) {
 		this.actions = actions;
 		this.colors = labelColors;
 		this.title = title;

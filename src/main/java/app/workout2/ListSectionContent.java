@@ -72,7 +72,7 @@ public final class ListSectionContent implements H1.c_2 {
                     SettingsLambda settings = new SettingsLambda(
                             17);
                     ExerciseListLambda exerciseList = new ExerciseListLambda(
-                            sections, this.state, options, payload);
+                            sections, this.state, (AppColors) options, payload);
                     scope.M(sections.size(), new p.b_2(settings, 12, sections), new IndexLookupLambda(7,
                             sections), new T.a_2(-632812321, exerciseList, true));
                 } else {
@@ -81,7 +81,7 @@ public final class ListSectionContent implements H1.c_2 {
                     ArrayList arrayList = group.getExercises();
                     SettingsLambda settings = new SettingsLambda(18);
                     ExerciseListLambda exerciseList = new ExerciseListLambda(
-                            arrayList, payload, (H1.c_2) this.extra, options);
+                            arrayList, payload, (H1.c_2) this.extra, (AppColors) options);
                     scope.M(arrayList.size(), new p.b_2(settings, 13, arrayList), new E.M_2(5,
                             arrayList), new T.a_2(-632812321, exerciseList, true));
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements H1.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -34,7 +34,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 GroupKey key = new GroupKey(((MuscleGroup) value).id);

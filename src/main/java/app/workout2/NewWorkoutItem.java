@@ -180,7 +180,7 @@ public final class NewWorkoutItem implements H1.f_2 {
                     // The first button gets c_2.d(fillMaxWidth, 50) and primaryActionContent; the
                     // second gets the bare fillMaxWidth and secondaryActionContent.
                     I.E0_2.b(firstClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 50), false, null, null,
-                            null, null, null, null, WorkoutComposables.primaryActionContent, composer, 805306416, 508);
+                            null, null, null, null, WorkoutComposables.saveAndStart, composer, 805306416, 508);
                     composer.U(-955681247);
                     // The same flags are computed again because this separate group caches its own
                     // action through its own K() slot.
@@ -196,7 +196,7 @@ public final class NewWorkoutItem implements H1.f_2 {
                     H1.a_2 secondClick = (H1.a_2) objK3;
                     composer.p(false);
                     I.E0_2.f(secondClick, fillMaxWidth, false, null, null, null, null, null, null,
-                            WorkoutComposables.secondaryActionContent, composer, 805306416, 508);
+                            WorkoutComposables.saveWorkout, composer, 805306416, 508);
                     ExerciseDetails.styledText(ComposeHelpers.localized("Тренировку можно будет изменить так же, как любую другую.",
                             "You can edit it like any other workout."), 0L, composer, 0, 2);
                     // p(true) closes the layout node opened above, so both buttons and the hint

@@ -85,7 +85,7 @@ public final class PagerItemContent implements H1.e_2 {
             H1.a_2 onPrevious = (H1.a_2) objK;
             composer.p(false);
             I.E0_2.c(onPrevious, previousModifier, z, null, null, null,
-                    PagerArrowIcons.previous, composer, 1572864);
+                    PrevNextLambdas.previousLambda, composer, 1572864);
             // The label shows a one-based position: index 1 in a list of 5 gives "2 of 5", with a
             // Russian-worded variant passed alongside it to ComposeHelpers.localized.
             int position = i + 1;
@@ -113,7 +113,7 @@ public final class PagerItemContent implements H1.e_2 {
             H1.a_2 onNext = (H1.a_2) objK2;
             composer.p(false);
             I.E0_2.c(onNext, nextModifier,
-                    z2, null, null, null, PagerArrowIcons.next, composer, 1572864);
+                    z2, null, null, null, PrevNextLambdas.nextLambda, composer, 1572864);
             composer.p(true);
         }
         return u1.m_2.a;

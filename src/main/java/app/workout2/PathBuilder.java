@@ -29,12 +29,12 @@ public final class PathBuilder {
 		this.offsetY = (d0.f_2.b(size) - min) / 2;
 	}
 
-	public final long mapPoint(PointF p) {
+	public final long toOffset(PointF p) {
 		I1.j_2.e(p, "p");
 		return ExerciseDetails.packFloats2(this.offsetX + (p.x * this.scale), this.offsetY + (p.y * this.scale));
 	}
 
-	public final e0.k_2 buildPath(List pts) {
+	public final e0.k_2 pathOf(List pts) {
 		Iterable rest;
 		I1.j_2.e(pts, "pts");
 		e0.k_2 path = e0.N_2.h();
@@ -43,7 +43,7 @@ public final class PathBuilder {
 		// An empty list leaves the path empty, and a single point gives only the move with no
 		// line.
 		if (first != null) {
-			androidPath.moveTo(d0.c_2.d(mapPoint(first)), d0.c_2.e(mapPoint(first)));
+			androidPath.moveTo(d0.c_2.d(toOffset(first)), d0.c_2.e(toOffset(first)));
 		}
 		int size = pts.size();
 		int index = 1;
@@ -73,7 +73,7 @@ public final class PathBuilder {
 		}
 		Iterator it = rest.iterator();
 		while (it.hasNext()) {
-			long mapped = mapPoint((PointF) it.next());
+			long mapped = toOffset((PointF) it.next());
 			androidPath.lineTo(d0.c_2.d(mapped), d0.c_2.e(mapped));
 		}
 		return path;

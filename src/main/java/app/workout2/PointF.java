@@ -6,10 +6,15 @@ package app.workout2;
 public final class PointF {
     public final float x;
     public final float y;
+    // The same coordinates under the names ComposeHelpers.interpolatePaths reads.
+    public final float a;
+    public final float b;
 
     public PointF(float f, float f2) {
         this.x = f;
         this.y = f2;
+        this.a = f;
+        this.b = f2;
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class PoseMapper {
         boolean reversed = false;
         boolean vertical;
         I1.j_2.e(pose, "pose");
-        PointF anchor = pose.anchor();
-        List list = pose.segments;
+        PointF anchor = pose.headPoint();
+        List list = pose.segs;
         // The torso is a long standard segment that starts near the anchor point
         Iterator it = list.iterator();
         int i = 0;

@@ -34,10 +34,10 @@ public final class PoseMorph {
 
         I1.j_2.e(figure, "figure");
         this.figure = figure;
-        Pose pose = figure.startPose;
+        Pose pose = figure.a;
         this.matcher = new PoseMapper(pose);
 
-        Pose pose2 = figure.endPose;
+        Pose pose2 = figure.b;
         this.anchor = findAnchor(pose, pose2, pose.headPoint(), pose2.headPoint());
 
         // Each element is read as a start record and an end record. Entries 0 and 1 of each record
@@ -233,7 +233,7 @@ public final class PoseMorph {
         float fLerp2 = ComposeHelpers.lerp(anchor.start.y, pointF2.y, f);
         PointF pointF3 = new PointF(fLerp, fLerp2);
 
-        Integer num = anchor.segmentIndex;
+        Integer num = anchor.restSeconds;
         if (num == null) {
             // A null segment index means the lerped values are already absolute coordinates.
             return pointF3;
@@ -242,7 +242,7 @@ public final class PoseMorph {
         u1.f_2 defaultPairs = (u1.f_2) pairs.get(num.intValue());
         // The second element of each pairs entry must be a List of points that covers pointIndex.
         // For example, a base point (100,50) plus (3,2) gives (103,52).
-        PointF defaultPoint = (PointF) ((List) defaultPairs.e).get(anchor.pointIndex);
+        PointF defaultPoint = (PointF) ((List) defaultPairs.e).get(anchor.position);
         
         float pairsPointX = defaultPoint.x;
         float pairsPointY = defaultPoint.y;

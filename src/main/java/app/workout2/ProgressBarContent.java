@@ -24,7 +24,7 @@ public final class ProgressBarContent implements H1.e_2 {
     public final Object i(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
-        ExerciseUiKt.ExerciseIcon(this.$modifier, this.$side, this.$progress, composer, L.d_2.V(this.$$changed | 1), this.$$default);
+        ExerciseUiKt.exerciseIcon(this.$modifier, this.$side, this.$progress, composer, L.d_2.V(this.$$changed | 1), this.$$default);
         return u1.m_2.a;
     }
 }

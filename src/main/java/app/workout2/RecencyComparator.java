@@ -7,10 +7,10 @@ package app.workout2;
 import java.util.Comparator;
 
 public final class RecencyComparator implements Comparator {
-	public final ExerciseComparator primary;
+	public final Comparator primary;
 	public final WorkoutRepository repository;
 
-	public RecencyComparator(ExerciseComparator comparator, WorkoutRepository workoutRepository) {
+	public RecencyComparator(Comparator comparator, WorkoutRepository workoutRepository) {
 		this.primary = comparator;
 		this.repository = workoutRepository;
 	}

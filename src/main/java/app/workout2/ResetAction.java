@@ -9,7 +9,7 @@ import app.workout.ui.ExerciseDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements H1.a_2 {
     /**
      * Kinds 0, 10 and any value not listed clear the state to null. Kinds 2, 6, 7, 8, 13 and 14
      * write false, and 3, 11, 12, 15 and 16 write true. Kind 9 writes ReplacePolicy.cancel. Kinds
@@ -29,7 +29,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit result;
         switch (this.kind) {
             case 0:

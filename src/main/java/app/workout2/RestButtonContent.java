@@ -9,7 +9,6 @@
  */
 package app.workout2;
 
-import app.workout.ClickAction;
 import app.workout.ComposeHelpers;
 
 public final class RestButtonContent implements H1.f_2 {
@@ -19,11 +18,11 @@ public final class RestButtonContent implements H1.f_2 {
     public final TabBackStacks focusManager;
     public final ClickAction onClick;
     public final L.c0_2 repsState;
-    public final WorkoutStore listState;
+    public final WorkoutRepository listState;
     public final ThemeConfig colors;
     public final L.c0_2 weightState;
 
-    public RestButtonContent(L.c0_2 setsState, L.c0_2 weightState, L.c0_2 repsState, ClickAction onClick, ThemeConfig colors, TabBackStacks focusManager, Workout label, Workout icon, WorkoutStore listState) {
+    public RestButtonContent(L.c0_2 setsState, L.c0_2 weightState, L.c0_2 repsState, ClickAction onClick, ThemeConfig colors, TabBackStacks focusManager, Workout label, Workout icon, WorkoutRepository listState) {
         this.label = label;
         this.colors = colors;
         this.listState = listState;
@@ -63,7 +62,7 @@ public final class RestButtonContent implements H1.f_2 {
                 content = created;
             }
             composer.p(false);
-            ComposeHelpers.ScrollContainer(modifier, null, padding, false, contentSpacing, null, null, false, (H1.c_2) content, composer, 24960, 234);
+            ComposeHelpers.lazyColumn(modifier, null, padding, false, contentSpacing, null, null, false, (H1.c_2) content, composer, 24960, 234);
         }
         return u1.m_2.a;
     }

@@ -7,9 +7,9 @@ package app.workout2;
 
 public final class RestProgress implements H1.a_2 {
    public final long $elapsed;
-   public final RestTimer $restTimer;
+   public final TimerController $restTimer;
 
-   public RestProgress(long $elapsed, RestTimer $restTimer) {
+   public RestProgress(long $elapsed, TimerController $restTimer) {
       this.$elapsed = $elapsed;
       this.$restTimer = $restTimer;
    }

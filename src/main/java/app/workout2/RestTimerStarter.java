@@ -20,16 +20,16 @@ import java.util.Iterator;
 
 public final class RestTimerStarter extends I1.h_2 implements H1.a_2 {
    public final c0.g_2 $focusManager;
-   public final WorkoutStore $listState;
+   public final WorkoutRepository $listState;
    public final int $position;
    public final int $defaultRest;
-   public final RestTimer $restTimer;
+   public final TimerController $restTimer;
    public final Workout $exercise;
    public final l0.a_2 $haptics;
    public final SetDraft $draft;
    public final WorkoutItem $item;
 
-   public RestTimerStarter(c0.g_2 $focusManager, WorkoutStore $listState, WorkoutItem $item, int $position, l0.a_2 $haptics, SetDraft $draft, Workout $exercise, RestTimer $restTimer, int $defaultRest) {
+   public RestTimerStarter(c0.g_2 $focusManager, WorkoutRepository $listState, WorkoutItem $item, int $position, l0.a_2 $haptics, SetDraft $draft, Workout $exercise, TimerController $restTimer, int $defaultRest) {
       super(0, I1.i_2.class, "toggle", "SetRow$toggle(Landroidx/compose/ui/focus/FocusManager;Lcom/example/workouts/WorkoutStore;Lcom/example/workouts/WorkoutItem;ILandroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/example/workouts/SetDraft;Lcom/example/workouts/Workout;Lcom/example/workouts/RestTimer;I)V", 0);
       this.$focusManager = $focusManager;
       this.$listState = $listState;
@@ -62,7 +62,7 @@ public final class RestTimerStarter extends I1.h_2 implements H1.a_2 {
                  totalSets += it.next().sets;
              }
 
-            RestTimer timer;
+            TimerController timer;
             int doneForItem;
             String variant;
             String label;

@@ -23,7 +23,7 @@ import ui.Modifier;
 
 public final class ScreenContent implements Function3 {
 	public final boolean expanded;
-	public final ExerciseRepository state;
+	public final WorkoutRepository state;
 	public final ArrayList items;
 	public final AppColors ctx;
 	public final String title;
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function3 {
 	public final SnapshotCell trailingColor;
 	public final SnapshotValue shape;
 
-	public ScreenContent(Function0 content, SnapshotCell leadingColor, SnapshotCell trailingColor, SnapshotValue shape, String title, ArrayList items, AppColors ctx, TabBackStacks tabs, ExerciseRepository state, boolean expanded) {
+	public ScreenContent(Function0 content, SnapshotCell leadingColor, SnapshotCell trailingColor, SnapshotValue shape, String title, ArrayList items, AppColors ctx, TabBackStacks tabs, WorkoutRepository state, boolean expanded) {
 		this.expanded = expanded;
 		this.state = state;
 		this.items = items;
@@ -74,12 +74,12 @@ public final class ScreenContent implements Function3 {
 			Object remembered = composer.rememberedValue();
 			// Also builds on the first pass, when the slot still holds Slots.EMPTY.
 			if (anyChanged || remembered == runtime.Slots.EMPTY) {
-				remembered = new ScrollLambda(this.content, this.leadingColor, this.trailingColor, this.shape, title, items, colors, tabBackStacks, this.state, this.expanded);
+				remembered = new GroupListContent(this.content, this.leadingColor, this.trailingColor, this.shape, title, items, colors, tabBackStacks, this.state, this.expanded);
 				composer.updateRememberedValue(remembered);
 			}
 			composer.p(false);
 			// The remembered ScrollLambda is passed as the Function1 that fills the lazy column.
-			ComposeHelpers.lazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false, (Function1) remembered, composer, 24960, 234);
+			ComposeHelpers.lazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false, (H1.c_2) remembered, composer, 24960, 234);
 		}
 		return Unit.INSTANCE;
 	}

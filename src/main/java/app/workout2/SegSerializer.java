@@ -36,9 +36,9 @@ public final class SegSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(value, "value");
 		SerialDescriptor serialDesc = descriptor;
 		StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-		KSerializer[] serializers = Segment.CHILD_SERIALIZERS;
+		KSerializer[] serializers = Segment.childSerializers;
 		beginStructure.encodeSerializableElement(serialDesc, 0, serializers[0], value.style);
-		beginStructure.encodeSerializableElement(serialDesc, 1, serializers[1], value.parts);
+		beginStructure.encodeSerializableElement(serialDesc, 1, serializers[1], value.points);
 		beginStructure.endStructure(serialDesc);
 	}
 
@@ -47,7 +47,7 @@ public final class SegSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		SerialDescriptor serialDesc = descriptor;
 		StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
-		KSerializer[] serializers = Segment.CHILD_SERIALIZERS;
+		KSerializer[] serializers = Segment.childSerializers;
 		SegmentStyle segmentStyle = null;
 		int reading = 1;
 		int seenMask = 0;
@@ -80,7 +80,7 @@ public final class SegSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		KSerializer[] serializers = Segment.CHILD_SERIALIZERS;
+		KSerializer[] serializers = Segment.childSerializers;
 		// Returns a new array on each call holding the same two serializers.
 		return new KSerializer[]{serializers[0], serializers[1]};
 	}

@@ -31,7 +31,7 @@ public final class SetDraft {
    }
 
    // Bits of mask select the fields taken over from draft.
-   public static SetDraft copy(SetDraft draft, String weight, String reps, boolean done, int mask) {
+   public static SetDraft copy$default(SetDraft draft, String weight, String reps, boolean done, int mask) {
       // Example: mask 6 keeps draft's reps and done and uses the passed weight, and mask 0 uses
       // all three passed values.
       if ((mask & 1) != 0) {

@@ -7,10 +7,10 @@ package app.workout2;
 public final class SetSummary {
    public final Integer restSeconds;
    public final int position;
-   public final Point start;
-   public final Point end;
+   public final PointF start;
+   public final PointF end;
 
-   public SetSummary(Integer restSeconds, int position, Point start, Point end) {
+   public SetSummary(Integer restSeconds, int position, PointF start, PointF end) {
       this.restSeconds = restSeconds;
       this.position = position;
       this.start = start;

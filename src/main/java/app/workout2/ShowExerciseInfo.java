@@ -9,8 +9,8 @@ public final class ShowExerciseInfo extends WorkoutEvent {
     public final String exerciseId;
 
     public ShowExerciseInfo(String exerciseID) {
-        I1.j_2.e(exerciseID, "exerciseID");
         super();
+        I1.j_2.e(exerciseID, "exerciseID");
         this.exerciseId = exerciseID;
     }
 

@@ -35,7 +35,7 @@ public final class SortComparator implements Comparator {
                 result = ((ItemFlagComparator) target).compare(o1, o2);
                 if (result == 0) {
                     // Only strokes that tie on the active flag are ordered by their order field.
-                    return w.j_2.d(Integer.valueOf(((Stroke) o1).order), Integer.valueOf(((Stroke) o2).order));
+                    return w.j_2.d(Integer.valueOf(((MuscleStroke) o1).order), Integer.valueOf(((MuscleStroke) o2).order));
                 }
                 return result;
             case 1: {

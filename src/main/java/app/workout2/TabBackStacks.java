@@ -47,6 +47,11 @@ public final class TabBackStacks {
 		}
 	}
 
+	// The name most callers use for popBack.
+	public final void popTab() {
+		popBack();
+	}
+
 	public static void clearTab(TabBackStacks tabBackStacks) {
 		BottomTab bottomTab = tabBackStacks.getCurrentTab();
 		Intrinsics.checkNotNullParameter(bottomTab, "tab");

@@ -34,7 +34,7 @@ public final class TextButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    T.a_2 content = WorkoutComposables.textButtonLabel;
+                    T.a_2 content = WorkoutComposables.done;
                     I.E0_2.f(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return u1.m_2.a;

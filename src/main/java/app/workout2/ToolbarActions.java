@@ -8,7 +8,7 @@
  */
 package app.workout2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;

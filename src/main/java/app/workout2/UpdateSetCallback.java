@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateSetCallback implements Function1 {
+public final class UpdateSetCallback implements H1.c_2 {
     public final WorkoutRepository plan;
 
     public final int index;
@@ -33,7 +33,7 @@ public final class UpdateSetCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         WorkoutRepository repository = this.plan;

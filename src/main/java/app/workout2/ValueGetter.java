@@ -5,7 +5,7 @@
 package app.workout2;
 
 public final class ValueGetter implements H1.c_2 {
-    public static final ValueGetter instance = new ValueGetter();
+    public static final ValueGetter INSTANCE = new ValueGetter();
 
     @Override // H1.c_2
     public final Object j(Object obj) {

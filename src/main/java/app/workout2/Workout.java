@@ -21,9 +21,14 @@ public final class Workout {
 
     public final String name;
 
-    public final List items;
+    public final List<WorkoutItem> items;
 
     public final List days;
+
+    // The same id and name under the names most callers read.
+    public final String workoutId;
+
+    public final String workoutName;
 
     /**
      * Seen bits stand for the fields: 1 is id, 2 is name, 4 is items and 8 is days. Name and
@@ -44,6 +49,8 @@ public final class Workout {
         } else {
             this.days = days;
         }
+        this.workoutId = this.id;
+        this.workoutName = name;
     }
 
     /**
@@ -100,6 +107,8 @@ public final class Workout {
         this.name = name;
         this.items = items;
         this.days = days;
+        this.workoutId = id;
+        this.workoutName = name;
     }
 
     public Workout(String name, List items, List days, int mask) {

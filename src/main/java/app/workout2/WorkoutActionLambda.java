@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkoutActionLambda implements Function0 {
+public final class WorkoutActionLambda implements H1.a_2 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -34,12 +34,12 @@ public final class WorkoutActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Deletes the workout and clears any active or selected state that points at it
                 TabBackStacks.clearTab((TabBackStacks) this.payload);
-                Action workoutAction = (Action) this.callback;
+                EditAction workoutAction = (EditAction) this.callback;
                 WorkoutRepository repository = (WorkoutRepository) this.state;
                 // getClass throws NullPointerException on a null repository before any state
                 // changes.

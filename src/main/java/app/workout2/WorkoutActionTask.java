@@ -59,7 +59,7 @@ public final class WorkoutActionTask implements H1.a_2 {
 
     @Override
     public final Object c() {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         L.c0_2 titleState = this.titleState;
         Object obj = this.payload;
         WorkoutRepository workoutRepository = this.repository;

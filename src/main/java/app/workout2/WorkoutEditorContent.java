@@ -92,8 +92,8 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     }
                     H1.c_2 onCountChange = (H1.c_2) objK;
                     composer.p(false);
-                    ExerciseUiKt.countPicker(count, range, onCountChange,
-                            T.f_2.b(518108760, new CountLabelLambda(2, countState), composer), composer, 3456);
+                    ExerciseUiKt.PagerIndicator(count, range, onCountChange,
+                            T.f_2.b(518108760, new ContentLambda3(2, countState), composer), composer, 3456);
                     composer.U(-955752387);
                     WorkoutRepository repository = (WorkoutRepository) $selection;
                     boolean repositoryChanged = composer.h(repository);
@@ -112,7 +112,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     // The button label is built by ButtonLabelLambda over selectedState, so it can
                     // follow the selected value without rebuilding onClick.
                     I.E0_2.f(onClick, null, false, null, null, null, null, null, null,
-                            T.f_2.b(-251059554, new ButtonLabelLambda(selectedState, 0), composer), composer,
+                            T.f_2.b(-251059554, new t1.StateComposable(selectedState, 0), composer), composer,
                             805306368, 510);
                     composer.p(true);
                 }
@@ -165,7 +165,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     // The third argument is true only while the selected workout equals the saved
                     // one under I1.j_2.a.
                     I.E0_2.f(onClick, null, I1.j_2.a(current, saved), null, null, null, null, null, null,
-                            WorkoutComposables.duplicateButtonContent, composer, 805306368, 506);
+                            WorkoutComposables.duplicate, composer, 805306368, 506);
                     // selectedState is read again here, so the hint asks to save or discard
                     // exactly when the button's third argument is false.
                     ExerciseDetails.styledText(!I1.j_2.a((Workout) selectedState.getValue(), saved)

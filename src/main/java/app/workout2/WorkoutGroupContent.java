@@ -93,7 +93,7 @@ public final class WorkoutGroupContent implements Function2 {
 			}
 			NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 			ComposeSupport.setNodeValue(setModifier, composer, materialized);
-			HeaderRow.render(6, 0, composer, true);
+			ExerciseUiKt.AnimatedSection(6, 0, composer, true);
 			composer.U(-1813411445);
 			// Both showHeader and a non-null group are needed for the move row.
 			if (showHeader) {
@@ -139,11 +139,11 @@ public final class WorkoutGroupContent implements Function2 {
 						composer.updateRememberedValue(upAction);
 					}
 					composer.p(false);
-					IconButtons.iconButton((Function0) upAction, upModifier, canMoveUp, null, null, null, null, null, null, MoveButtonIcons.up, composer, 805306368, 504);
+					IconButtons.iconButton((Function0) upAction, upModifier, canMoveUp, null, null, null, null, null, null, WorkoutComposables.moveUp, composer, 805306368, 504);
 					// Down is enabled unless index is the last exercise: with 3 exercises, index 1
 					// gives 1 < 2 (enabled) and index 2 gives 2 < 2 (disabled); with one exercise
 					// both buttons are disabled.
-					boolean canMoveDown = index < group.exercises.size() - 1;
+					boolean canMoveDown = index < group.items.size() - 1;
 					Modifier downModifier = androidx.compose.foundation.layout.c_2.d(RowScopeImpl.rowItem(rowScope, root), buttonSize);
 					composer.U(-1982867689);
 					boolean downChanged = composer.changedInstance(dragState) | composer.changedInstance(group) | composer.changed(workoutSelection) | composer.changed(index);
@@ -155,7 +155,7 @@ public final class WorkoutGroupContent implements Function2 {
 						composer.updateRememberedValue(downAction);
 					}
 					composer.p(false);
-					IconButtons.iconButton((Function0) downAction, downModifier, canMoveDown, null, null, null, null, null, null, MoveButtonIcons.down, composer, 805306368, 504);
+					IconButtons.iconButton((Function0) downAction, downModifier, canMoveDown, null, null, null, null, null, null, WorkoutComposables.moveDown, composer, 805306368, 504);
 					composer.p(true);
 				}
 			}

@@ -8,7 +8,7 @@ package app.workout2;
 
 import java.util.LinkedHashMap;
 
-import app.model.Ids;
+import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 
 public final class WorkoutItem
@@ -28,7 +28,7 @@ public final class WorkoutItem
 			throw null;
 		}
 		if ((seenFields & 1) == 0) {
-			this.id = Ids.newRandomId();
+			this.id = ComposeHelpers.newRandomId();
 		} else {
 			this.id = id;
 		}
@@ -45,7 +45,7 @@ public final class WorkoutItem
 	}
 
 	public WorkoutItem(String exerciseID, int sets) {
-		this(sets, Ids.newRandomId(), exerciseID);
+		this(sets, ComposeHelpers.newRandomId(), exerciseID);
 	}
 
 	public final String getExerciseID$1() {

@@ -54,7 +54,7 @@ public final class WorkoutListLambda implements H1.c_2 {
                 int size = exercises.size();
                 p.b_2 key = new p.b_2(keySelector, 6, exercises);
                 V.a_2 contentType = new V.a_2(4, exercises);
-                ExerciseItemContent itemContent = new ExerciseItemContent(exercises, (TabBackStacks) $state,
+                ExerciseListItemLambda itemContent = new ExerciseListItemLambda(exercises, (TabBackStacks) $state,
                         (String) $workout, 2);
                 // Items get keys built from SettingsLambda(4) and a content type from V.a_2, both
                 // over the same exercises list.
@@ -72,7 +72,7 @@ public final class WorkoutListLambda implements H1.c_2 {
                 List list = session.exercises;
                 int size2 = list.size();
                 IndexLookupLambda contentType = new IndexLookupLambda(2, list);
-                ExerciseItemContent itemContent = new ExerciseItemContent(list, (TabBackStacks) $state,
+                ExerciseListItemLambda itemContent = new ExerciseListItemLambda(list, (TabBackStacks) $state,
                         (ThemeConfig) $workout, 1);
                 // Unlike kind 0, null is passed where kind 0 passes a key builder.
                 span2.M(size2, null, contentType, new T.a_2(-632812321, itemContent, true));
@@ -116,11 +116,11 @@ public final class WorkoutListLambda implements H1.c_2 {
                     // and in order.
                     if (I1.j_2.a(item.id, (String) $workout)) {
                         Exercise exercise = (Exercise) $state;
-                        item = WorkoutItem.copy(item, (String) $selection, exercise.sets, 1);
+                        item = WorkoutItem.copy$default(item, (String) $selection, exercise.sets, 1);
                     }
                     arrayList.add(item);
                 }
-                return Workout.copy(w, null, arrayList, null, 11);
+                return Workout.copy$default(w, null, arrayList, null, 11);
             }
         }
     }

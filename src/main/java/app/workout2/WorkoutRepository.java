@@ -396,7 +396,7 @@ public final class WorkoutRepository {
         return (List) this.historyState.getValue();
     }
 
-    public final List getWorkouts() {
+    public final List<Workout> getWorkouts() {
         return (List) this.workoutsState.getValue();
     }
 
@@ -429,7 +429,7 @@ public final class WorkoutRepository {
      * workout in list order.
      */
     public final String pickWorkoutForToday() {
-        List weekDays = WeekDays.days;
+        List weekDays = Weekdays.days;
         int offset = 0;
         int jdow = LocalDate.now().getDayOfWeek().getValue();
 
@@ -476,7 +476,7 @@ public final class WorkoutRepository {
         e.apply();
     }
 
-    public final void setHistory(ArrayList v) {
+    public final void setHistory(List v) {
         this.historyState.setValue(v);
         SharedPreferences.Editor e = this.prefs.edit();
         e.putString("v1.history", this.json.b(new d2.b_2(WorkoutSession.Companion.serializer(), 0), v));
@@ -496,7 +496,7 @@ public final class WorkoutRepository {
         I1.j_2.e(itemID, "itemID");
         I1.j_2.e(workoutID, "workoutID");
         int clamped = n0.c_2.m(sets, 1, 10);
-        this.updateWorkout(workoutID, new ItemSetCountUpdater(itemID, clamped));
+        this.updateWorkout(workoutID, new ExerciseSetsUpdater(itemID, clamped));
         ActiveSession it = this.getActive();
         if (it != null) {
             Map drafts = it.drafts;

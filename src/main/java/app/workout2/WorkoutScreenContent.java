@@ -34,7 +34,7 @@ public final class WorkoutScreenContent implements H1.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            X.o_2 paddedModifier = ModifierUtils.padded(X.l_2.a, 12, null, composer, 2);
+            X.o_2 paddedModifier = ExerciseUiKt.cardStyle(X.l_2.a, 12, null, composer, 2);
             s.v_2 columnPolicy = s.t_2.a(s.k_2.c, X.b_2.o, composer, 0);
             int compositeKey = composer.P;
             L.n0_2 localMap = composer.m();

@@ -41,11 +41,11 @@ public final class WorkoutScreenContent3 implements Function3 {
      * SET_BUTTON (3) and SET_BUTTON_ALTERNATE (4) share the Set label and differ only in whether
      * K1.a_2.D() or K1.a_2.I() is passed ahead of it.
      */
-    public static final WorkoutScreenContent3 SET_BUTTON = new WorkoutScreenContent3(3);
-    public static final WorkoutScreenContent3 SET_BUTTON_ALTERNATE = new WorkoutScreenContent3(4);
+    public static final WorkoutScreenContent3 SET_PICK = new WorkoutScreenContent3(3);
+    public static final WorkoutScreenContent3 SET_APPROACH = new WorkoutScreenContent3(4);
     public static final WorkoutScreenContent3 REPLACE_EXERCISE = new WorkoutScreenContent3(5);
     public static final WorkoutScreenContent3 ADD_TO_WORKOUT = new WorkoutScreenContent3(6);
-    public static final WorkoutScreenContent3 CANCEL_SECOND = new WorkoutScreenContent3(7);
+    public static final WorkoutScreenContent3 CANCEL_BUTTON = new WorkoutScreenContent3(7);
     public static final WorkoutScreenContent3 NAVIGATION_BAR = new WorkoutScreenContent3(8);
     /**
      * NO_OP (9) emits nothing on either branch of its test; it only runs the receiver check and,
@@ -62,18 +62,18 @@ public final class WorkoutScreenContent3 implements Function3 {
      * same argument shape through the default branch, but with the Save string.
      */
     public static final WorkoutScreenContent3 DONE = new WorkoutScreenContent3(15);
-    public static final WorkoutScreenContent3 CANCEL_THIRD = new WorkoutScreenContent3(16);
+    public static final WorkoutScreenContent3 CANCEL_SECONDARY = new WorkoutScreenContent3(16);
     public static final WorkoutScreenContent3 WHAT_TO_TRAIN_HEADER = new WorkoutScreenContent3(17);
     public static final WorkoutScreenContent3 FINISH_WORKOUT = new WorkoutScreenContent3(18);
-    public static final WorkoutScreenContent3 STALE_GROUPS_HINT = new WorkoutScreenContent3(19);
+    public static final WorkoutScreenContent3 STALE_GROUPS_HEADER = new WorkoutScreenContent3(19);
     public static final WorkoutScreenContent3 PICKED_LABEL = new WorkoutScreenContent3(20);
     public static final WorkoutScreenContent3 SAVE_AND_START = new WorkoutScreenContent3(21);
     public static final WorkoutScreenContent3 SAVE_WORKOUT = new WorkoutScreenContent3(22);
-    public static final WorkoutScreenContent3 DONE_SECOND = new WorkoutScreenContent3(23);
+    public static final WorkoutScreenContent3 DONE_TEXT = new WorkoutScreenContent3(23);
     public static final WorkoutScreenContent3 CANCEL_WITHOUT_SAVING = new WorkoutScreenContent3(24);
     public static final WorkoutScreenContent3 START_WORKOUT = new WorkoutScreenContent3(25);
     public static final WorkoutScreenContent3 WORKOUT_DELETED = new WorkoutScreenContent3(26);
-    public static final WorkoutScreenContent3 CANCEL_FOURTH = new WorkoutScreenContent3(27);
+    public static final WorkoutScreenContent3 CANCEL_WORKOUT = new WorkoutScreenContent3(27);
     /**
      * Index 28 has no case of its own and lands in the default branch, as does any index above 27
      * or below 0.

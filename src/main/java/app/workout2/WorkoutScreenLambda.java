@@ -64,7 +64,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                 // For example, changed = 2 depends on B(), while changed = 0 always builds the
                 // content.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    L.z_2 storeLocal = ExerciseUiKt.AnimatedSection;
+                    L.z_2 storeLocal = ExerciseUiKt.LocalAnimatedSection;
                     MainActivity activity = (MainActivity) this.first;
                     WorkoutRepository store = activity.store;
                     // activity.store must be set before this runs. If it is null, I1.j_2.h is
@@ -74,15 +74,15 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                         throw null;
                     }
                     L.q0_2 storeValue = storeLocal.a(store);
-                    L.z_2 timerLocal = ExerciseUiKt.SectionHeader;
-                    WorkoutTimer timer = activity.timer;
+                    L.z_2 timerLocal = ExerciseUiKt.LocalTimerController;
+                    TimerController timer = activity.timer;
                     if (timer == null) {
                         I1.j_2.h("timer");
                         throw null;
                     }
                     // The four values are paired in order: store, timer, back stacks and settings.
                     // They are then passed with ReorderLambdas.appContent to L.d_2.b.
-                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.PagerIndicator.a((TabBackStacks) this.third), ExerciseUiKt.ExerciseIcon.a((SettingsStore) this.second)}, ReorderLambdas.appContent, composer, 56);
+                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.LocalPagerIndicator.a((TabBackStacks) this.third), ExerciseUiKt.LocalSizes.a((SettingsStore) this.second)}, ReorderLambdas.editLambda, composer, 56);
                 } else {
                     composer.P();
                 }
@@ -148,7 +148,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                     // This case matches the first constructor, which sets variant 4. The first
                     // content gets the callback from first, and the second gets
                     // WorkoutPlannerContent variant 4 with the settings store and theme.
-                    ExerciseDetails.ItemSurface(ComposeHelpers.localized("Настройки", "Settings"), false, null, null, T.f_2.b(988023988, new ScreenContent2((H1.a_2) this.first, 1), composer5), null, T.f_2.b(-1854754159, new WorkoutPlannerContent((SettingsStore) this.second, 4, (ThemeConfig) this.third), composer5), composer5, 1597488, 44);
+                    ExerciseDetails.ItemSurface(ComposeHelpers.localized("Настройки", "Settings"), false, null, null, T.f_2.b(988023988, new ScreenContent2((H1.a_2) this.first, 1), composer5), null, T.f_2.b(-1854754159, new t1.PairedComposable((SettingsStore) this.second, 4, (ThemeConfig) this.third), composer5), composer5, 1597488, 44);
                 } else {
                     composer5.P();
                 }

@@ -73,7 +73,7 @@ public final class LazyItemsWrapper implements v.w_2 {
         if ((i3 & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            ComposeHelpers.ProvideItemScope(obj, i, this.state.pinnedItems,
+            ComposeHelpers.pinnableItem(obj, i, this.state.pinnedItems,
                     T.f_2.b(726189336, new U_2(i, 5, this),composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         }
         r0_2 scope = composer.t();

@@ -62,7 +62,7 @@ public final class LazyListComposable extends I1.k_2 implements H1.e_2 {
         // The int argument of i is read and discarded; the stored $$changed, with its lowest bit
         // set, goes through L.d_2.V and becomes the flags passed on.
         int iV = L.d_2.V(this.$$changed | 1);
-        ComposeHelpers.DraggableList(this.content, this.modifier, this.state,this.layoutScope, this.reverse, this.arrangement, this.alignment, this.contentPadding, this.enabled, this.itemContent, composer, iV);
+        ComposeHelpers.lazyVerticalGrid(this.content, this.modifier, this.state,this.layoutScope, this.reverse, this.arrangement, this.alignment, this.contentPadding, this.enabled, this.itemContent, composer, iV);
         return u1.m_2.a;
     }
 }

@@ -1,0 +1,373 @@
+/*
+ * The names the Kotlin screens of ExerciseDetails.kt use for the app's Java classes and their
+ * members, where the Java code calls them otherwise: the composition locals with their value types,
+ * Kotlin-style calls of the Java composables, and extensions with the member names the screens read.
+ */
+package app.workout.ui
+
+import L.p_2
+import X.o_2
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.serial.DescriptorLambda
+import app.workout.ComposeHelpers
+import app.workout.ComposeHelpers.localized
+import app.workout.FigureKt
+import app.workout2.ActiveSession
+import app.workout2.AppColors
+import app.workout2.BottomTab
+import app.workout2.CopyWorkout
+import app.workout2.DayResult
+import app.workout2.EditWorkout
+import app.workout2.Exercise
+import app.workout2.ExerciseUiKt
+import app.workout2.Figure
+import app.workout2.FixedEvent
+import app.workout2.GridContentLambda
+import app.workout2.GroupExerciseKey
+import app.workout2.GroupKey
+import app.workout2.GroupedExerciseList
+import app.workout2.LabelPair
+import app.workout2.LoadEntriesAction
+import app.workout2.MuscleGroup
+import app.workout2.SessionInfo
+import app.workout2.SetDraft
+import app.workout2.SettingsStore
+import app.workout2.ShowExerciseInfo
+import app.workout2.Side
+import app.workout2.TabBackStacks
+import app.workout2.TimerController
+import app.workout2.Workout
+import app.workout2.WorkoutActions
+import app.workout2.WorkoutGroupContent
+import app.workout2.WorkoutItem
+import app.workout2.WorkoutRepository
+import app.workout2.WorkoutSelection
+import reorder.ReorderState
+
+/**
+ * ExerciseUiKt's composition locals seen with their value types, for the Kotlin screens above (the
+ * Java screens read the same objects through composer.k).
+ */
+@Suppress("UNCHECKED_CAST")
+object AppLocals {
+    val colors = ExerciseUiKt.LocalAppColors as CompositionLocal<AppColors>
+    val repository = ExerciseUiKt.LocalAnimatedSection as CompositionLocal<WorkoutRepository>
+    val timer = ExerciseUiKt.LocalTimerController as CompositionLocal<TimerController>
+    val navigator = ExerciseUiKt.LocalPagerIndicator as CompositionLocal<TabBackStacks>
+    val settings = ExerciseUiKt.LocalSizes as CompositionLocal<SettingsStore>
+}
+
+/** A Kotlin composable block as a composable lambda; a Java composable (composer, changed) it returns is run in its place. */
+@Suppress("UNCHECKED_CAST")
+internal fun composableOf(content: @Composable () -> Any?): T.a_2 =
+    T.a_2(0, H1.e_2 { c, changed -> (content() as? Function2<Any?, Any?, Any?>)?.invoke(c, changed); u1.m_2.a }, true)
+
+// The Kotlin screens' names for the app's Java composables and helpers.
+
+/** The card look (ExerciseUiKt.cardStyle): rounded, surface-filled, outlined. */
+@Composable
+internal fun Modifier.cardStyle(radius: Dp = 16.dp, border: Color? = null): Modifier =
+    Modifier then ExerciseUiKt.cardStyle(this, radius, border?.let { e0.w_2(it) }, L.p_2.current(), if (border == null) 2 else 0)
+
+internal fun withBorder(modifier: o_2, width: Float, color: Long, shape: z.d_2): o_2 = Y0.i_2.M(modifier, width, color, shape)
+
+@Composable
+internal fun ExerciseIcon(exercise: Exercise, side: Side, size: Int) {
+    ExerciseUiKt.exerciseIcon(exercise, side, size.toFloat(), L.p_2.current(), 0, 0)
+}
+
+internal object ExerciseIconStyle {
+    val Compact = Side.LEFT
+}
+
+@Composable
+internal fun ExerciseIllustration(figure: Figure, modifier: Modifier, autoPlay: Boolean) {
+    FigureKt.FigureContent(figure, modifier, autoPlay, Side.LEFT, false, 1f, null, L.p_2.current(), 0, 0x58)
+}
+
+@Composable
+internal fun MessageScreen(text: String) {
+    ExerciseUiKt.LabelText(text, null, L.p_2.current(), 0, 2)
+}
+
+@Composable
+internal fun SectionHeader(text: String, modifier: o_2?) {
+    ExerciseUiKt.SectionHeader(text, modifier, L.p_2.current(), 0)
+}
+
+@Composable
+internal fun ExerciseListItem(
+    exercise: Exercise, tap: () -> Unit, number: Int?, caption: String?, trailing: String?, doneSets: List<Boolean>?, completed: Boolean
+) {
+    ExerciseUiKt.ExerciseListItem(exercise, H1.a_2 { tap() }, number, caption, trailing, doneSets, completed, L.p_2.current(), 0, 0)
+}
+
+/** One cell of the sets/reps/rest summary: the value above its label. */
+@Composable
+internal fun PlanStat(label: String, value: Any, modifier: Modifier) {
+    Column(modifier = modifier.cardStyle(12.dp).padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value.toString(), style = ExerciseUiKt.createTextStyle(22, FontWeight.Bold))
+        Text(label, color = AppLocals.colors.current.muted, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A text shown by its localized text (the catalog's LabelPair texts and lists). */
+@Composable
+internal fun Text(text: Any?) {
+    Text(text.toString())
+}
+
+/** The confirmations of the workout card; the Java screens use ReplacePolicy for the same. */
+internal enum class PendingConfirm { ANOTHER_WORKOUT_ACTIVE, CANCEL_WORKOUT, NO_SETS_DONE }
+
+/** Screens of the other tabs and of the back stack's destinations (ComposeHelpers). */
+internal object SharedScreens {
+    fun localized(ru: String, en: String): String = ComposeHelpers.localized(ru, en)
+
+    fun SecondTabRoot(changed: Int, composer: p_2) = ComposeHelpers.ExercisesScreen(changed, composer)
+
+    fun ThirdTabRoot(changed: Int, composer: p_2) = ComposeHelpers.HistoryScreen(changed, composer)
+
+    fun WorkoutScreen(groupID: String, composer: p_2, changed: Int) = ComposeHelpers.GroupTitle(groupID, composer, changed)
+
+    fun ItemScreen(groupID: String, exerciseID: String, composer: p_2, changed: Int) =
+        ComposeHelpers.HistoryGroupPager(groupID, exerciseID, composer, changed)
+
+    fun DetailScreen(sessionID: String, composer: p_2, changed: Int) = ComposeHelpers.HistoryEntryScreen(sessionID, composer, changed)
+}
+
+/** The replace dialog's body: the offered exercises by group, in a list. */
+internal fun ReplaceDialogContent(
+    onDismiss: H1.a_2, itemID: String, workoutID: String, sections: List<*>, colors: AppColors, repository: WorkoutRepository
+): H1.e_2 = H1.e_2 { c, _ ->
+    val groups = sections.map { val section = it as Pair<*, *>; u1.f_2(section.first, section.second) }
+    ComposeHelpers.lazyColumn(null, null, null, false, null, null, null, false,
+        GroupedExerciseList(onDismiss, itemID, workoutID, groups, colors, repository), c as p_2, 0, 255)
+    u1.m_2.a
+}
+
+/** Builds a new workout, as the editor does, from a name and items. */
+internal fun ExerciseChoice(title: String, items: List<WorkoutItem>): Workout = Workout(title, items, emptyList<Int>(), 8)
+
+/**
+ * Whether a screen with a bottom bar of its own (the workout session) is shown: it calls hide()
+ * when it opens and show() when it leaves.
+ */
+object LocalIconSizes {
+    private val hidden = L.j0(false)
+
+    val current: LocalIconSizes get() = this
+
+    val isHidden: Boolean get() = hidden.value == true
+
+    fun hide() {
+        hidden.value = true
+    }
+
+    fun show() {
+        hidden.value = false
+    }
+}
+
+/** The workout editor's list: the items with a remove button each, add, and (for a saved workout) delete. */
+@Composable
+internal fun RestButtonContent(
+    items: List<WorkoutItem>, markerSpec: AppColors, onClick: () -> Unit, onRemove: (Int) -> Unit, onDelete: (() -> Unit)?
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items.forEachIndexed { index, item ->
+            Row(modifier = Modifier.fillMaxWidth().cardStyle(12.dp).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(item.getExercise()?.getName() ?: item.exerciseID, modifier = Modifier.weight(1f))
+                Text("${item.sets} × ", color = markerSpec.muted)
+                IconButton(onClick = { onRemove(index) }) {
+                    Icon(Icons.Filled.Close, contentDescription = localized("Убрать", "Remove"), tint = markerSpec.muted)
+                }
+            }
+        }
+        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Text(localized("Добавить упражнение", "Add exercise"))
+        }
+        if (onDelete != null) {
+            TextButton(onClick = onDelete, modifier = Modifier.fillMaxWidth()) {
+                Text(localized("Удалить тренировку", "Delete workout"), color = markerSpec.accent)
+            }
+        }
+    }
+}
+
+/** The editor's exercise picker: the catalog, each exercise checked when the workout has it; a tap adds or removes it. */
+@Composable
+internal fun ItemPickerContent(
+    onDismiss: () -> Unit, selected: MutableState<WorkoutItem?>, items: List<WorkoutItem>, colors: AppColors,
+    onChange: (List<WorkoutItem>) -> Unit
+) {
+    Column(modifier = Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(localized("Добавить упражнение", "Add exercise"), style = ExerciseUiKt.createTextStyle(22, FontWeight.Bold))
+        for (exercise in ExerciseDetails.exercises.values) {
+            val added = items.any { it.exerciseID == exercise.id }
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable {
+                    onChange(if (added) items.filter { it.exerciseID != exercise.id } else items + WorkoutItem(exercise.id, exercise.sets))
+                }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(exercise.getName(), modifier = Modifier.weight(1f))
+                if (added) Icon(Icons.Filled.Check, contentDescription = null, tint = colors.accent)
+            }
+        }
+        TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(localized("Готово", "Done")) }
+    }
+}
+
+/** The workout session's bottom bar (WorkoutGroupContent), which closes the keyboard before it turns the page. */
+internal fun WorkoutDayActions(
+    isActive: Boolean, colors: AppColors, workout: Workout?, index: Int, focusManager: c0.g_2, selection: WorkoutSelection
+): Any = WorkoutGroupContent(isActive, colors, workout, index, ReorderState(focusManager), selection)
+
+internal operator fun TabBackStacks.invoke() = popTab()
+
+internal val Exercise.exerciseID: String get() = id
+
+internal val AppColors.completedColor: Color get() = success
+
+internal val AppColors.secondaryTextColor: Color get() = secondaryText
+
+internal fun WorkoutRepository.updateWorkout(old: Workout?, new: Workout) = updateWorkout((old ?: new).id, H1.c_2 { new })
+
+internal fun WorkoutRepository.addWorkout(workout: Workout) = setWorkouts(workouts + workout)
+
+/** Deletes a workout; a session running it ends. */
+internal fun WorkoutRepository.deleteWorkout(id: String) {
+    if (getActive()?.workoutID == id) setActive(null)
+    setWorkouts(workouts.filter { it.id != id })
+}
+
+// The Kotlin screens' names for members of the app's Java classes.
+
+internal val Workout.title: String get() = name
+
+internal fun Workout.copy(items: List<WorkoutItem>): Workout = Workout.`copy$default`(this, null, items, null, 11)
+
+internal val WorkoutItem.exerciseId: String get() = exerciseID
+
+internal val WorkoutItem.uid: String get() = id
+
+internal fun WorkoutItem.exercise(): Exercise? = getExercise()
+
+internal val Exercise.illustration: Figure get() = figure
+
+internal val Exercise.easier: String get() = easierText()
+
+internal fun LabelPair.uppercase(): String = toString().uppercase()
+
+internal fun MuscleGroup.exercises(): List<Exercise> = getExercises() as List<Exercise>
+
+internal val MuscleGroup.label: LabelPair get() = name
+
+internal val app.workout2.SetEntry.label: String get() = label()
+
+internal fun app.workout2.SetEntry.summary(): String = label()
+
+internal val ActiveSession.startedAt: Long get() = start
+
+internal val DayResult.entries: List<app.workout2.SetEntry> get() = sets
+
+internal val WorkoutSelection.workoutId: String get() = workoutID
+
+internal val EditWorkout.workoutID: String get() = workoutId
+
+internal val CopyWorkout.workoutID: String get() = workoutId
+
+internal val GroupKey.workoutID: String get() = groupId
+
+internal val GroupExerciseKey.workoutID: String get() = groupID
+
+internal val GroupExerciseKey.itemID: String get() = exerciseID
+
+internal val ShowExerciseInfo.exerciseID: String get() = exerciseId
+
+internal val SessionInfo.id: String get() = sessionID
+
+internal val TabBackStacks.backStacks: Map<BottomTab, V.s_2> get() = stacks as Map<BottomTab, V.s_2>
+
+internal fun TabBackStacks.currentTab(): BottomTab = getCurrentTab()
+
+/** Selects a tab; selecting the tab already shown goes back to its root. */
+internal fun TabBackStacks.onSelect(tab: BottomTab) {
+    if (getCurrentTab() == tab) TabBackStacks.clearTab(this) else currentTab.setValue(tab)
+}
+
+internal fun TabBackStacks.openSettings() = pushTab(FixedEvent.INSTANCE)
+
+internal fun TabBackStacks.openStretching() = pushTab(GroupKey("stretch"))
+
+internal fun TabBackStacks.openExercise(workout: Workout, index: Int) =
+    pushTab(GroupExerciseKey(workout.id, (workout.items[index] as WorkoutItem).exerciseID))
+
+/** The home screen's start button: begins a session of the workout and opens it (WorkoutActions). */
+@Composable
+internal fun startAction(repository: WorkoutRepository, tabs: TabBackStacks, workout: Workout): () -> Unit {
+    val timer = AppLocals.timer.current
+    return { WorkoutActions(repository, L.j0(null), timer, workout, tabs, L.j0(false)).c() }
+}
+
+internal fun WorkoutRepository.setsFor(item: WorkoutItem): List<*> = getSetsFor(item)
+
+internal fun WorkoutRepository.isInProgress(workoutID: String): Boolean = isActive(workoutID)
+
+internal fun WorkoutRepository.doneSetCount(workout: Workout): Int = countCompletedSets(workout)
+
+internal fun WorkoutRepository.activeSession(): ActiveSession? = getActive()
+
+internal fun WorkoutRepository.history(exerciseID: String, limit: Int = 3): List<DayResult> = getHistoryFor(exerciseID, limit) as List<DayResult>
+
+internal fun WorkoutRepository.setStates(item: WorkoutItem): List<SetDraft> = getSetsFor(item) as List<SetDraft>
+
+internal fun WorkoutRepository.doneSetsOf(item: WorkoutItem): Int = countCompletedForItem(item)
+
+internal fun WorkoutRepository.contains(exerciseID: String, workoutID: String): Boolean = isExerciseInWorkout(exerciseID, workoutID)
+
+internal fun WorkoutRepository.addToWorkout(workoutID: String, exerciseID: String) =
+    updateWorkout(workoutID, GridContentLambda(exerciseID, 1, ExerciseDetails.exercises[exerciseID]))
+
+internal fun SettingsStore.setSameWeight(value: Boolean) = DescriptorLambda(6, this).j(value)
+
+// The workout session's actions (the Kotlin screens reach them through the timer's local).
+
+internal fun TimerController.finishWorkout(repository: WorkoutRepository, workout: Workout) =
+    LoadEntriesAction(repository, workout, this, L.j0(null), L.j0(false)).c()
+
+internal fun TimerController.startWorkout(repository: WorkoutRepository, workout: Workout, tabs: TabBackStacks) =
+    WorkoutActions(repository, L.j0(null), this, workout, tabs, L.j0(false)).c()
+
+internal fun TimerController.cancelWorkout(repository: WorkoutRepository) {
+    repository.setActive(null)
+    stopTimer(true)
+}

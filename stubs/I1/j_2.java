@@ -1,0 +1,29 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics (minified I1.j_2): hands each check on to the real Intrinsics. */
+package I1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String parameter) {
+        Intrinsics.checkNotNullParameter(value, parameter);
+    }
+
+    public static void h(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+}
