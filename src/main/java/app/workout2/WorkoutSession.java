@@ -1,8 +1,8 @@
 /*
  * One finished workout in the history: its id, the workout it came from, that workout's name at
  * the time, the session's start date (epoch ms) and the exercises with their done sets. History
- * keeps these newest first. Some screens read id, name and date under the short names a, c and d, and
- * navigation reads the id as sessionId.
+ * keeps these newest first. Some screens read id, name and date under the short names a, c and
+ * d, and navigation reads the id as sessionId.
  */
 package app.workout2;
 
