@@ -73,7 +73,10 @@ public final class Host extends android.view.View {
         return out.toString();
     }
 
-    /** Runs the click of the nearest clickable node (itself or an ancestor) that shows text. */
+    /**
+     * Runs the click of the nearest clickable node (itself or an ancestor) that shows text; a
+     * control that shows no text of its own (a Switch) is found by its kind.
+     */
     public void click(String text) {
         for (Node n : find(text)) {
             for (Node m = n; m != null; m = m.parent) {
@@ -153,7 +156,8 @@ public final class Host extends android.view.View {
     }
 
     private static void collect(Node n, String s, List<Node> found) {
-        if (s.equals(n.text) || s.equals(n.description) || s.equals(n.testTag)) {
+        if (s.equals(n.text) || s.equals(n.description) || s.equals(n.testTag)
+                || n.text == null && n.description == null && n.children.isEmpty() && s.equals(n.kind)) {
             found.add(n);
         }
         for (Node c : n.children) {

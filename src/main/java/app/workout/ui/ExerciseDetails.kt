@@ -40,6 +40,7 @@ import app.workout2.ContentLambda3 as ContentWrapper
 import app.workout.ui.AppLocals.settings as LocalAppSettings
 import app.workout.ui.AppLocals.colors as LocalColors
 import app.workout.ui.AppLocals.timer as LocalRestTimer
+import app.workout.ui.AppLocals.timer as LocalIconSizes
 import app.workout.ui.AppLocals.repository as LocalWorkoutManager
 import app.workout2.AddKeyCallback as RepsChangeAction
 import app.workout2.TimerController as RestTimer

@@ -177,24 +177,15 @@ internal fun ReplaceDialogContent(
 internal fun ExerciseChoice(title: String, items: List<WorkoutItem>): Workout = Workout(title, items, emptyList<Int>(), 8)
 
 /**
- * Whether a screen with a bottom bar of its own (the workout session) is shown: it calls hide()
- * when it opens and show() when it leaves.
+ * The session screen's DisposableEffect (DescriptorLambda 3 and its disposer A.t_2 5): while the
+ * screen is shown the timer counts it in elapsedSeconds, so the bottom bar's rest banner hides in
+ * favour of the screen's own.
  */
-object LocalIconSizes {
-    private val hidden = L.j0(false)
-
-    val current: LocalIconSizes get() = this
-
-    val isHidden: Boolean get() = hidden.value == true
-
-    fun hide() {
-        hidden.value = true
-    }
-
-    fun show() {
-        hidden.value = false
-    }
+internal fun TimerController.hide() {
+    elapsedSeconds.h(elapsedSeconds.g() + 1)
 }
+
+internal fun TimerController.show() = A.t_2(5, this).dispose()
 
 /** The workout editor's list: the items with a remove button each, add, and (for a saved workout) delete. */
 @Composable
