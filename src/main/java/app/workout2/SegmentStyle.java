@@ -15,11 +15,10 @@ public enum SegmentStyle {
     ;
 
     // The names the figure code reads the body styles under: Standard and NEAR are the near-side
-    // limbs and torso (k), FAR and StandardVariant the far-side limbs (f), Quad the four-point
-    // limb (k4).
+    // limbs and torso (k), FAR, StandardVariant and Quad the far-side limbs (f).
     public static final SegmentStyle Standard = k;
     public static final SegmentStyle NEAR = k;
     public static final SegmentStyle FAR = f;
     public static final SegmentStyle StandardVariant = f;
-    public static final SegmentStyle Quad = k4;
+    public static final SegmentStyle Quad = f;
 }

@@ -1306,9 +1306,7 @@ abstract class ExerciseDetails(kind: Int) {
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        // The flag only takes effect on the next recomposition, when the check at the end
-                        // of the function draws SetDialog.
-                        IconButton(onClick = { showSetDialog = true }) {
+                        IconButton(onClick = { tabBackStacks.openSettings() }) {
                             Icon(Icons.Filled.Edit, contentDescription = null, tint = colors.primary)
                         }
                         // The weighted spacer takes all leftover width, which pushes the list and settings
@@ -1317,8 +1315,10 @@ abstract class ExerciseDetails(kind: Int) {
                         IconButton(onClick = { showGroupFilterDialog = true }) {
                             Icon(Icons.AutoMirrored.Filled.List, contentDescription = null, tint = colors.primary)
                         }
-                        IconButton(onClick = { tabBackStacks.openSettings() }) {
-                            Icon(Icons.Filled.Settings, contentDescription = null, tint = colors.primary)
+                        // The flag only takes effect on the next recomposition, when the check at the end
+                        // of the function draws SetDialog.
+                        IconButton(onClick = { showSetDialog = true }) {
+                            Icon(Icons.Filled.Settings, contentDescription = localized("Настройки", "Settings"), tint = colors.primary)
                         }
                     }
 
@@ -1892,7 +1892,7 @@ abstract class ExerciseDetails(kind: Int) {
                         onClick = { showRemoveDialog = true },
                         modifier = Modifier.fillMaxWidth().height(50.dp)
                     ) {
-                        Text(text = "Убрать")
+                        Text(text = tr("Заменить упражнение", "Replace exercise"))
                     }
                 } else {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -1902,7 +1902,7 @@ abstract class ExerciseDetails(kind: Int) {
                             onClick = { showMakeGroup = true },
                             modifier = Modifier.fillMaxWidth().height(50.dp)
                         ) {
-                            Text(text = tr("Добавить в группу", "Add to group"))
+                            Text(text = tr("Добавить в тренировку", "Add to workout"))
                         }
                         // Copying the delegated state into a local val lets the null check smart-cast it
                         // for the text below.
@@ -2097,6 +2097,7 @@ abstract class ExerciseDetails(kind: Int) {
             groups = workoutDefinition.groups
             catalogSections = groups
             Y0.ExerciseDetails.b = groups
+            Y0.i_2.a_3 = exercises
         }
 
         /**
