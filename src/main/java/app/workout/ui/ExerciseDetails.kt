@@ -47,6 +47,12 @@ import app.workout2.WorkoutScreenLambda as SetDialogContent
 import app.workout2.RestTimerStarter as SetDoneToggleAction
 import app.workout2.SetDraft as SetEntry
 import app.workout2.UpdateSetCallback as WeightChangeAction
+import android.view.View
+import android.view.WindowInsets
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.serial.DescriptorLambda
+import androidx.compose.runtime.DisposableEffectResult
+import app.workout2.ToolbarActions
 import app.workout2.Workout
 import app.workout2.WorkoutItem
 import app.workout2.WorkoutRepository as WorkoutManager
@@ -1306,19 +1312,21 @@ abstract class ExerciseDetails(kind: Int) {
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        // The flag only takes effect on the next recomposition, when the check at the end
-                        // of the function draws SetDialog.
-                        IconButton(onClick = { showSetDialog = true }) {
-                            Icon(Icons.Filled.Edit, contentDescription = null, tint = colors.primary)
+                        // New workout (ClickAction 2), auto-pick and settings, with ToolbarActions' icons
+                        // 5, 4 and 3.
+                        IconButton(onClick = { tabBackStacks.pushTab(NewRoute) }) {
+                            ToolbarActions(colors, 5).invoke(L.p_2.current(), 0)
                         }
                         // The weighted spacer takes all leftover width, which pushes the list and settings
                         // buttons to the end of the bar.
                         Spacer(Modifier.weight(1f))
                         IconButton(onClick = { showGroupFilterDialog = true }) {
-                            Icon(Icons.AutoMirrored.Filled.List, contentDescription = null, tint = colors.primary)
+                            ToolbarActions(colors, 4).invoke(L.p_2.current(), 0)
                         }
-                        IconButton(onClick = { tabBackStacks.openSettings() }) {
-                            Icon(Icons.Filled.Settings, contentDescription = null, tint = colors.primary)
+                        // The flag only takes effect on the next recomposition, when the check at the end
+                        // of the function draws SetDialog.
+                        IconButton(onClick = { showSetDialog = true }) {
+                            ToolbarActions(colors, 3).invoke(L.p_2.current(), 0)
                         }
                     }
 
@@ -2251,26 +2259,23 @@ abstract class ExerciseDetails(kind: Int) {
         @Composable
         fun workoutRouteHeader(workoutRoute: WorkoutSelection) {
             val currentWorkout = LocalSpacing.current
-            val shapes = LocalIconSizes.current
+            val timer = LocalRestTimer.current
             val current = LocalFocusManager.current
             val colors = LocalAppColors.current
             val id = workoutRoute.workoutId
             val currentWorkout2 = currentWorkout.findWorkout(id)
             val isActive = currentWorkout.isActive(id)
             val selectedDayIndex = workoutRoute.state.value as Int
-            // Keyed on Unit, this runs once when the header enters composition and calls show when it
-            // leaves, so hide and show stay paired.
-            DisposableEffect(Unit) {
-                shapes.hide()
-                onDispose { shapes.show() }
-            }
-            // The title appears only for an active workout that was found. The day number is one-based, so
-            // index 0 of a 5-day workout reads "1 of 5".
+            // Keyed on Unit, this counts the screen in timer.elapsedSeconds while it is shown (DescriptorLambda
+            // 3, disposed by A.t_2 5), so the global rest banner gives way to the session bar's own.
+            DisposableEffect(Unit) { DescriptorLambda(3, timer).j(this) as DisposableEffectResult }
+            // The title appears only for an active workout that was found. The exercise number is one-based,
+            // so index 0 of a workout of 5 exercises reads "1 of 5".
             val title = if (isActive && currentWorkout2 != null) {
                 val dayNumber = selectedDayIndex + 1
                 localized(
-                    "$dayNumber \u0438\u0437 ${currentWorkout2.days.size}",
-                    "$dayNumber of ${currentWorkout2.days.size}"
+                    "$dayNumber \u0438\u0437 ${currentWorkout2.items.size}",
+                    "$dayNumber of ${currentWorkout2.items.size}"
                 )
             } else {
                 ""
@@ -2536,9 +2541,12 @@ abstract class ExerciseDetails(kind: Int) {
         @JvmStatic
         fun buildJsonConfig(configure: H1.c_2): e2.g_2 = e2.g_2(e2.d_2().also { configure.j(it) })
 
-        /** True while the keyboard is up, which hides the bottom bars; the stand-in has no keyboard. */
+        /** Whether the keyboard is open: the bottom bars (rest banner, session bar) hide while it is. */
         @JvmStatic
-        fun shouldShowTooltip(composer: Any?): Boolean = false
+        fun shouldShowTooltip(composer: p_2): Boolean {
+            val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+            return view.rootWindowInsets?.isVisible(WindowInsets.Type.ime()) == true
+        }
 
         @JvmStatic
         fun exerciseLayout(changed: Int, composer: p_2) {
@@ -2550,33 +2558,47 @@ abstract class ExerciseDetails(kind: Int) {
             GroupFilterDialog { onDismiss.invoke() }
         }
 
-        /** The home screen's list of workouts: pick the one to show below, edit it, or make a new one. */
+        /**
+         * The home's workout list, between the title and the shown workout: one row per workout
+         * (name and days); the shown one is marked and has an Edit button (the editor), and a tap
+         * on another one shows that one.
+         */
         @Composable
         fun exerciseLayout() {
             val repository = LocalWorkoutRepository.current
             val tabs = LocalTabBackStacks.current
             val colors = LocalAppColors.current
-            val selectedID = repository.selectedWorkoutState.value
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (workout in repository.workouts) {
+            @Suppress("UNCHECKED_CAST")
+            val workouts = repository.getWorkouts() as List<Workout>
+            val shownID = repository.selectedWorkoutState.value as String?
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (workout in workouts) {
+                    val shown = workout.id == shownID
                     Row(
-                        modifier = Modifier.fillMaxWidth().surfaceCard(12.dp).clickable { repository.setSelectedWorkoutId(workout.id) }
-                            .padding(12.dp),
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .background(if (shown) colors.surfaceVariant else colors.surface, RoundedCornerShape(12.dp))
+                            .clickable { repository.setSelectedWorkoutId(workout.id) }
+                            .padding(horizontal = 12.dp, vertical = 6.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(
                             workout.name,
                             modifier = Modifier.weight(1f),
-                            color = if (workout.id == selectedID) colors.accent else 16L,
+                            color = if (shown) colors.accent else 16L,
                             fontWeight = FontWeight.Bold,
                         )
-                        IconButton(onClick = { tabs.pushTab(EditWorkout(workout.id)) }) {
-                            Icon(Icons.Filled.Edit, contentDescription = localized("Изменить", "Edit"), tint = colors.muted)
+                        @Suppress("UNCHECKED_CAST")
+                        val days = workout.days as List<Int>
+                        if (days.isNotEmpty()) {
+                            Text(days.joinToString(", ") { Weekdays.label(it) }, color = colors.muted, style = MaterialTheme.typography.bodySmall)
+                        }
+                        if (shown) {
+                            TextButton(onClick = { tabs.pushTab(EditWorkout(workout.id)) }) {
+                                Text(localized("Изменить", "Edit"))
+                            }
                         }
                     }
-                }
-                TextButton(onClick = { tabs.pushTab(FixedEvent.INSTANCE) }) {
-                    Text(localized("Новая тренировка", "New workout"))
                 }
             }
         }

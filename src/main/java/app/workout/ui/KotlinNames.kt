@@ -48,7 +48,6 @@ import app.workout2.EditWorkout
 import app.workout2.Exercise
 import app.workout2.ExerciseUiKt
 import app.workout2.Figure
-import app.workout2.FixedEvent
 import app.workout2.GridContentLambda
 import app.workout2.GroupExerciseKey
 import app.workout2.GroupKey
@@ -175,26 +174,6 @@ internal fun ReplaceDialogContent(
 
 /** Builds a new workout, as the editor does, from a name and items. */
 internal fun ExerciseChoice(title: String, items: List<WorkoutItem>): Workout = Workout(title, items, emptyList<Int>(), 8)
-
-/**
- * Whether a screen with a bottom bar of its own (the workout session) is shown: it calls hide()
- * when it opens and show() when it leaves.
- */
-object LocalIconSizes {
-    private val hidden = L.j0(false)
-
-    val current: LocalIconSizes get() = this
-
-    val isHidden: Boolean get() = hidden.value == true
-
-    fun hide() {
-        hidden.value = true
-    }
-
-    fun show() {
-        hidden.value = false
-    }
-}
 
 /** The workout editor's list: the items with a remove button each, add, and (for a saved workout) delete. */
 @Composable
@@ -324,12 +303,10 @@ internal fun TabBackStacks.onSelect(tab: BottomTab) {
     if (getCurrentTab() == tab) TabBackStacks.clearTab(this) else currentTab.setValue(tab)
 }
 
-internal fun TabBackStacks.openSettings() = pushTab(FixedEvent.INSTANCE)
-
 internal fun TabBackStacks.openStretching() = pushTab(GroupKey("stretch"))
 
-internal fun TabBackStacks.openExercise(workout: Workout, index: Int) =
-    pushTab(GroupExerciseKey(workout.id, (workout.items[index] as WorkoutItem).exerciseID))
+/** Opens the workout's exercise at index on the workout's own screen (the session pager when it runs). */
+internal fun TabBackStacks.openExercise(workout: Workout, index: Int) = pushTab(WorkoutSelection(workout.id, index))
 
 /** The home screen's start button: begins a session of the workout and opens it (WorkoutActions). */
 @Composable
