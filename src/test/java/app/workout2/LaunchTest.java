@@ -1,7 +1,9 @@
 package app.workout2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,9 @@ import android.os.Looper;
 
 import com.alexvamp.workouts.App;
 import com.alexvamp.workouts.MainActivity;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Host;
 
-/** Job 1: the first start builds the default workouts and saves them; later starts load them. */
+/**
+ * Job 1: the first start builds the default workouts and saves them; later starts load them; a
+ * session whose workout is gone is dropped; the active workout or today's pick is selected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     private String savedWorkouts() {
         return app.getSharedPreferences("workouts", Context.MODE_PRIVATE).getString("v1.workouts", null);
+    }
+
+    private WorkoutRepository start() {
+        return (WorkoutRepository) new AppFactory(app, 0).c();
     }
 
     @Test
@@ -39,6 +50,7 @@ public class LaunchTest {
         assertTrue(workouts.get(3).days.isEmpty());
         assertEquals("goblet", workouts.get(0).items.get(0).exerciseID);
         assertNotNull(savedWorkouts());
+        assertEquals(activity.store.pickWorkoutForToday(), activity.store.selectedWorkoutState.getValue());
         assertTrue(Host.of(activity).dump().contains("WORKOUTS"));
     }
 
@@ -53,10 +65,45 @@ public class LaunchTest {
 
     @Test
     public void unreadableSavedWorkoutsFallBackToDefaults() {
-        app.getSharedPreferences("workouts", Context.MODE_PRIVATE).edit().putString("v1.workouts", "{not json").putString("v1.history", "[").commit();
+        app.getSharedPreferences("workouts", Context.MODE_PRIVATE).edit().putString("v1.workouts", "{not json").putString("v1.history", "[")
+                .putString("v1.active", "{").commit();
         WorkoutRepository repository = (WorkoutRepository) new AppFactory(app, 0).c();
         assertEquals(4, repository.getWorkouts().size());
         assertTrue(repository.getHistory().isEmpty());
+        assertNull(repository.getActive());
         assertTrue(savedWorkouts().startsWith("["));
+    }
+
+    @Test
+    public void activeWorkoutIsSelectedAndItsSessionDroppedWhenItIsGone() {
+        WorkoutRepository first = start();
+        Workout kept = first.getWorkouts().get(0);
+        String activeID = first.getWorkouts().get(1).id;
+        first.setActive(new ActiveSession(activeID, 1L, Map.of()));
+        assertEquals(activeID, start().selectedWorkoutState.getValue());
+        first.setWorkouts(List.of(kept));
+        WorkoutRepository later = start();
+        assertNull(later.getActive());
+        assertFalse(app.getSharedPreferences("workouts", Context.MODE_PRIVATE).contains("v1.active"));
+        assertEquals(kept.id, later.selectedWorkoutState.getValue());
+    }
+
+    @Test
+    public void todaysPickIsTheFirstWorkoutOfTheNearestTrainingDay() {
+        WorkoutRepository repository = start();
+        int today = LocalDate.now().getDayOfWeek().getValue();
+        int tomorrow = today % 7 + 1;
+        repository.setWorkouts(List.of(on("a", tomorrow % 7 + 1), on("b", tomorrow), on("c", tomorrow)));
+        assertEquals("b", repository.pickWorkoutForToday());
+        repository.setWorkouts(List.of(on("a", tomorrow), on("b", today)));
+        assertEquals("b", repository.pickWorkoutForToday());
+        repository.setWorkouts(List.of(new Workout("a", "a", List.of(), List.of()), on("b", 0)));
+        assertEquals("a", repository.pickWorkoutForToday());
+        repository.setWorkouts(List.of());
+        assertNull(repository.pickWorkoutForToday());
+    }
+
+    private static Workout on(String id, int day) {
+        return new Workout(id, id, List.of(), List.of(day));
     }
 }

@@ -2105,6 +2105,7 @@ abstract class ExerciseDetails(kind: Int) {
             groups = workoutDefinition.groups
             catalogSections = groups
             Y0.ExerciseDetails.b = groups
+            Y0.i_2.a_3 = exercises
         }
 
         /**
