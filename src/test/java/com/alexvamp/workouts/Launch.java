@@ -4,7 +4,7 @@
  * is a text to tap, "type:LABEL=TEXT" to type into a field, "back", or "wait:SECONDS" to let time
  * pass. Services the app starts are built and started, as Android would. It asserts nothing.
  *
- *   mvn -B -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Start workout;Next"
+ *   mvn -B -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Start workout;Move down"
  */
 package com.alexvamp.workouts;
 
