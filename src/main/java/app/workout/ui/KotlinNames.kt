@@ -48,7 +48,6 @@ import app.workout2.EditWorkout
 import app.workout2.Exercise
 import app.workout2.ExerciseUiKt
 import app.workout2.Figure
-import app.workout2.FixedEvent
 import app.workout2.GridContentLambda
 import app.workout2.GroupExerciseKey
 import app.workout2.GroupKey
@@ -182,7 +181,7 @@ internal fun ExerciseChoice(title: String, items: List<WorkoutItem>): Workout = 
  * favour of the screen's own.
  */
 internal fun TimerController.hide() {
-    elapsedSeconds.h(elapsedSeconds.g() + 1)
+    DescriptorLambda(3, this).j(L.I_2())
 }
 
 internal fun TimerController.show() = A.t_2(5, this).dispose()
@@ -315,12 +314,10 @@ internal fun TabBackStacks.onSelect(tab: BottomTab) {
     if (getCurrentTab() == tab) TabBackStacks.clearTab(this) else currentTab.setValue(tab)
 }
 
-internal fun TabBackStacks.openSettings() = pushTab(FixedEvent.INSTANCE)
-
 internal fun TabBackStacks.openStretching() = pushTab(GroupKey("stretch"))
 
-internal fun TabBackStacks.openExercise(workout: Workout, index: Int) =
-    pushTab(GroupExerciseKey(workout.id, (workout.items[index] as WorkoutItem).exerciseID))
+/** Opens the workout's exercise at index on the workout's own screen (the session pager when it runs). */
+internal fun TabBackStacks.openExercise(workout: Workout, index: Int) = pushTab(WorkoutSelection(workout.id, index))
 
 /** The home screen's start button: begins a session of the workout and opens it (WorkoutActions). */
 @Composable
