@@ -54,7 +54,7 @@ public final class AutoPickContent implements Function2 {
 			String title = ComposeHelpers.localized("Подбор упражнений", "Auto-pick");
 			// NavIconContent gets the same content callback that ScreenContent receives, with kind
 			// 1.
-			ComposableBlock content = ComposableBlocks.remember(-1852766632, new ScreenContent2(this.content, 1), composer);
+			ComposableBlock content = ComposableBlocks.remember(-1852766632, new NavIconContent(this.content, 1), composer);
 			SnapshotCell leadingCell = this.leadingColor;
 			ArrayList arrayList = this.items;
 			String str = this.title;

@@ -520,7 +520,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         Object rememberedValue = composer.K();
                         L.c0_2 navigation = (L.c0_2) navigateTo;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ItemActionLambda(workout, workoutItem, navigation, 1);
+                            rememberedValue = new UpdateSetAction(workout, workoutItem, navigation);
                             composer.e0(rememberedValue);
                         }
                         H1.c_2 onSetsChange = (H1.c_2) rememberedValue;

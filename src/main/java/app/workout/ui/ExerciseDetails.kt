@@ -121,6 +121,9 @@ import app.workout2.Workout as ExerciseChoice
 import app.workout.ui.AppLocals.navigator as LocalShapes
 import app.workout.ui.AppLocals.repository as LocalSpacing
 import app.workout2.RestButtonContent
+import app.workout2.ConfirmToggle
+import app.workout2.EditCancelBar
+import app.workout2.WorkoutActionLambda
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -213,7 +216,7 @@ import androidx.compose.ui.graphics.copy
 import app.workout2.ActiveSession
 import app.workout2.EditWorkout
 import app.workout2.FixedEvent
-import app.workout2.GroupKey
+import app.workout2.AutoPickContent
 import app.workout2.TabBackStacks
 import app.workout2.Weekdays
 import reorder.ReorderState
@@ -1141,15 +1144,20 @@ abstract class ExerciseDetails(kind: Int) {
             val initialWorkout = source
             // Neither remember has keys, so a different mode passed after the first composition does
             // not reset the source or the edited state.
-            var workout by remember { mutableStateOf(source) }
-            var pickingExercise by remember { mutableStateOf(false) }
+            val workoutState = remember { mutableStateOf(source) }
+            var workout by workoutState
+            val pickingState = remember { mutableStateOf(false) }
+            var pickingExercise by pickingState
             // Запрос подтверждения удаления сохранённой тренировки.
-            var confirmDelete by remember { mutableStateOf(false) }
+            val confirmDeleteState = remember { mutableStateOf(false) }
+            var confirmDelete by confirmDeleteState
             // Запрос подтверждения потери несохранённых правок.
-            var confirmDiscard by remember { mutableStateOf(false) }
+            val confirmDiscardState = remember { mutableStateOf(false) }
+            var confirmDiscard by confirmDiscardState
 
-            // Новая тренировка или копия всегда считаются изменёнными.
-            val isDirty = (workout != initialWorkout) || (mode !is EditAction)
+            // A copy is saved as a new entry like a new workout, but it is not discarded unchanged.
+            val isNew = mode is NewAction
+            val isDirty = workout != initialWorkout
             // A local val is needed because the delegated var cannot be smart-cast to non-null.
             val screen = workout
             if (screen == null) {
@@ -1162,39 +1170,17 @@ abstract class ExerciseDetails(kind: Int) {
                 )
             } else {
                 // При несохранённых правках «Назад» сначала спрашивает подтверждение.
-                BackHandler(onBack = { if (isDirty) confirmDiscard = true else chooseAction() })
+                BackHandler(onBack = { ConfirmToggle(isDirty, chooseAction, confirmDiscardState as c0_2).invoke() })
                 // Every mode other than EditAction, including a copy, gets the "New workout" title.
+                // Cancel and Save (SaveWorkoutAction) sit in the top bar, the list in the body.
                 ItemSurface(
-                    title = if (mode is EditAction) localized("Изменить", "Edit") else localized("Новая тренировка", "New workout"),
-                    navigationIcon = {
-                        IconButton(onClick = { if (isDirty) confirmDiscard = true else chooseAction() }) {
-                            // The arrow uses the same dirty check as the system back handler, so both
-                            // exits ask for confirmation under the same conditions.
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
-                    actions = {
-                        IconButton(onClick = {
-                            if (mode is EditAction) catalog.updateWorkout(initialWorkout, screen) else catalog.addWorkout(screen)
-                            chooseAction()
-                        }) {
-                            // Saving does not check isDirty. EditAction passes initialWorkout as the
-                            // old value to updateWorkout; the other modes add screen as a new entry.
-                            // Both then leave through chooseAction.
-                            Icon(Icons.Filled.Check, contentDescription = null)
-                        }
-                    },
-                    content = {
-                        RestButtonContent(
-                            items = screen.items,
-                            markerSpec = lockedMarkerSpec,
-                            onClick = { pickingExercise = true },
-                            onRemove = { index ->
-                                workout = screen.copy(items = screen.items.filterIndexed { i, _ -> i != index })
-                            },
-                            onDelete = if (mode is EditAction) ({ confirmDelete = true }) else null
-                        )
-                    }
+                    if (mode is EditAction) localized("Изменить", "Edit") else localized("Новая тренировка", "New workout"), false, null,
+                    EditCancelBar(isNew, chooseAction, confirmDiscardState as c0_2),
+                    app.workout2.EditWorkoutScreen(isNew, screen, initialWorkout, chooseAction, catalog), null,
+                    T.a_2(0, RestButtonContent(
+                        workoutState as c0_2, pickingState as c0_2, confirmDeleteState as c0_2, NavigatorCallback(chooseAction, 0),
+                        lockedMarkerSpec, chooseAction, screen, if (mode is EditAction) initialWorkout else null, catalog,
+                    ), true), L.p_2.current(), 0, 0x20,
                 )
 
                 // The picker gets the current items and replaces the whole list through copy.
@@ -1231,10 +1217,7 @@ abstract class ExerciseDetails(kind: Int) {
                         ),
                         confirmLabel = localized("Удалить", "Delete"),
                         onDismiss = { confirmDelete = false },
-                        onConfirm = {
-                            catalog.deleteWorkout(mode.id)
-                            chooseAction()
-                        }
+                        onConfirm = { WorkoutActionLambda(chooseAction, catalog, mode, 0).c() }
                     )
                 }
             }
@@ -2581,22 +2564,25 @@ abstract class ExerciseDetails(kind: Int) {
             }
         }
 
-        /** The muscle groups; picking one opens its exercises. */
+        /**
+         * Auto-pick (AutoPickContent): the groups to train (none: full body), the count, the picked
+         * exercises, then save them as a workout named after the groups, or save and start it.
+         */
         @Composable
         fun GroupFilterDialog(onDismiss: () -> Unit) {
+            val repository = LocalWorkoutRepository.current
             val tabs = LocalTabBackStacks.current
-            AlertDialog(
-                onDismissRequest = onDismiss,
-                confirmButton = { TextButton(onClick = onDismiss) { Text(localized("Закрыть", "Close")) } },
-                title = { Text(localized("Группы мышц", "Muscle groups")) },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        for (group in groups) {
-                            TextButton(onClick = { onDismiss(); tabs.pushTab(GroupKey(group.id)) }) { Text(group.name) }
-                        }
-                    }
-                },
-            )
+            val colors = LocalAppColors.current
+            val selection = remember { object : L.j0(emptySet<String>()), runtime.SnapshotCell {} }
+            val picks = remember { object : L.j0(emptyList<String>()), runtime.SnapshotCell {} }
+            val count = remember { runtime.SnapshotValue(5) }
+            @Suppress("UNCHECKED_CAST")
+            val groupIDs = ArrayList(selection.value as Set<String>)
+            val title = if (groupIDs.isEmpty()) localized("Всё тело", "Full body")
+                else groups.filter { it.id in groupIDs }.joinToString(" + ") { it.name.toString() }
+            val dismiss = functions.Function0 { onDismiss() }
+            val content = AutoPickContent(dismiss, selection, picks, count, title, groupIDs, colors, tabs, repository, groupIDs.isEmpty())
+            DismissibleDialog(dismiss, T.a_2(-1460712930, content, true), L.p_2.current(), 0)
         }
 
         @JvmStatic

@@ -8,24 +8,10 @@ package app.workout.ui
 import L.p_2
 import X.o_2
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
@@ -52,6 +38,7 @@ import app.workout2.FixedEvent
 import app.workout2.GridContentLambda
 import app.workout2.GroupExerciseKey
 import app.workout2.GroupKey
+import app.workout2.GroupSectionContent
 import app.workout2.GroupedExerciseList
 import app.workout2.LabelPair
 import app.workout2.LoadEntriesAction
@@ -196,55 +183,11 @@ object LocalIconSizes {
     }
 }
 
-/** The workout editor's list: the items with a remove button each, add, and (for a saved workout) delete. */
-@Composable
-internal fun RestButtonContent(
-    items: List<WorkoutItem>, markerSpec: AppColors, onClick: () -> Unit, onRemove: (Int) -> Unit, onDelete: (() -> Unit)?
-) {
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items.forEachIndexed { index, item ->
-            Row(modifier = Modifier.fillMaxWidth().cardStyle(12.dp).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(item.getExercise()?.getName() ?: item.exerciseID, modifier = Modifier.weight(1f))
-                Text("${item.sets} × ", color = markerSpec.muted)
-                IconButton(onClick = { onRemove(index) }) {
-                    Icon(Icons.Filled.Close, contentDescription = localized("Убрать", "Remove"), tint = markerSpec.muted)
-                }
-            }
-        }
-        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-            Text(localized("Добавить упражнение", "Add exercise"))
-        }
-        if (onDelete != null) {
-            TextButton(onClick = onDelete, modifier = Modifier.fillMaxWidth()) {
-                Text(localized("Удалить тренировку", "Delete workout"), color = markerSpec.accent)
-            }
-        }
-    }
-}
-
-/** The editor's exercise picker: the catalog, each exercise checked when the workout has it; a tap adds or removes it. */
-@Composable
+/** The editor's exercise picker (GroupSectionContent kind 1): the groups, then a group's exercises, each added or removed. */
 internal fun ItemPickerContent(
-    onDismiss: () -> Unit, selected: MutableState<WorkoutItem?>, items: List<WorkoutItem>, colors: AppColors,
+    onDismiss: () -> Unit, selected: MutableState<*>, items: List<WorkoutItem>, colors: AppColors,
     onChange: (List<WorkoutItem>) -> Unit
-) {
-    Column(modifier = Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(localized("Добавить упражнение", "Add exercise"), style = ExerciseUiKt.createTextStyle(22, FontWeight.Bold))
-        for (exercise in ExerciseDetails.exercises.values) {
-            val added = items.any { it.exerciseID == exercise.id }
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable {
-                    onChange(if (added) items.filter { it.exerciseID != exercise.id } else items + WorkoutItem(exercise.id, exercise.sets))
-                }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(exercise.getName(), modifier = Modifier.weight(1f))
-                if (added) Icon(Icons.Filled.Check, contentDescription = null, tint = colors.accent)
-            }
-        }
-        TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(localized("Готово", "Done")) }
-    }
-}
+): Any = GroupSectionContent(H1.a_2 { onDismiss() }, selected as L.c0_2, items, colors, H1.c_2 { @Suppress("UNCHECKED_CAST") onChange(it as List<WorkoutItem>) })
 
 /** The workout session's bottom bar (WorkoutGroupContent), which closes the keyboard before it turns the page. */
 internal fun WorkoutDayActions(
@@ -258,16 +201,6 @@ internal val Exercise.exerciseID: String get() = id
 internal val AppColors.completedColor: Color get() = success
 
 internal val AppColors.secondaryTextColor: Color get() = secondaryText
-
-internal fun WorkoutRepository.updateWorkout(old: Workout?, new: Workout) = updateWorkout((old ?: new).id, H1.c_2 { new })
-
-internal fun WorkoutRepository.addWorkout(workout: Workout) = setWorkouts(workouts + workout)
-
-/** Deletes a workout; a session running it ends. */
-internal fun WorkoutRepository.deleteWorkout(id: String) {
-    if (getActive()?.workoutID == id) setActive(null)
-    setWorkouts(workouts.filter { it.id != id })
-}
 
 // The Kotlin screens' names for members of the app's Java classes.
 
