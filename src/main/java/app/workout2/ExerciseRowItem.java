@@ -1,7 +1,7 @@
 /*
  * Renders one row of an indexed list of workouts for a given exercise. The row shows the workout
  * name, with a trailing check mark when the repository reports the exercise is in that workout,
- * and a click runs a ToggleWorkoutAction built from that membership flag.
+ * and a click runs an ExerciseSaveAction built from that membership flag.
  */
 package app.workout2;
 
@@ -60,7 +60,7 @@ public final class ExerciseRowItem extends I1.k_2 implements H1.g_2 {
                     | composer.h(workout);
             Object objK = composer.K();
             if (invalid || objK == L.l_2.a) {
-                objK = new ToggleWorkoutAction(isExerciseInWorkout, repository, exercise, workout, selectedState,
+                objK = new ExerciseSaveAction(isExerciseInWorkout, repository, exercise, workout, selectedState,
                         checkedState);
                 composer.e0(objK);
             }

@@ -217,6 +217,8 @@ import app.workout2.ActiveSession
 import app.workout2.EditWorkout
 import app.workout2.FixedEvent
 import app.workout2.AutoPickContent
+import app.workout2.GroupSectionContent
+import app.workout2.ScreenLambdas
 import app.workout2.TabBackStacks
 import app.workout2.Weekdays
 import reorder.ReorderState
@@ -1738,10 +1740,12 @@ abstract class ExerciseDetails(kind: Int) {
             }
             // These flags are remembered across recompositions of this sheet only and reset when it leaves
             // composition.
-            var showMakeGroup by remember { mutableStateOf(false) }
+            val showMakeGroupState = remember { mutableStateOf(false) }
+            var showMakeGroup by showMakeGroupState
             // Holds the name of the group last picked in the groups dialog; it stays null until a pick is
             // made, and while it is null the sheet lists the groups that already hold the exercise.
-            var addedToGroup by remember { mutableStateOf<String?>(null) }
+            val addedToGroupState = remember { mutableStateOf<String?>(null) }
+            var addedToGroup by addedToGroupState
             var showRemoveDialog by remember { mutableStateOf(false) }
             // The set editor is only shown while the workout is active
             val isAdded = exerciseChoice != null && engine.isActive(exerciseChoice.id)
@@ -1875,7 +1879,7 @@ abstract class ExerciseDetails(kind: Int) {
                         onClick = { showRemoveDialog = true },
                         modifier = Modifier.fillMaxWidth().height(50.dp)
                     ) {
-                        Text(text = "Убрать")
+                        ScreenLambdas.subtitleLambda.h(this, L.p_2.current(), 0)
                     }
                 } else {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -1885,7 +1889,7 @@ abstract class ExerciseDetails(kind: Int) {
                             onClick = { showMakeGroup = true },
                             modifier = Modifier.fillMaxWidth().height(50.dp)
                         ) {
-                            Text(text = tr("Добавить в группу", "Add to group"))
+                            ScreenLambdas.addLambda.i(L.p_2.current(), 0)
                         }
                         // Copying the delegated state into a local val lets the null check smart-cast it
                         // for the text below.
@@ -2003,28 +2007,9 @@ abstract class ExerciseDetails(kind: Int) {
                             Text(text = tr("Отмена", "Cancel"))
                         }
                     },
-                    title = { Text(text = tr("Группы", "Groups")) },
-                    text = {
-                        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                            for (choice in engine.workouts) {
-                                Text(
-                                    text = choice.name,
-                                    color = colors.accent,
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .clickable {
-                                            // The exercise is added first, then the group name is recorded
-                                            // so that the check line replaces the "already in" text, and
-                                            // only then does the dialog close.
-                                            engine.addToWorkout(choice.id, exercise.id)
-                                            addedToGroup = choice.name
-                                            showMakeGroup = false
-                                        }
-                                        .padding(vertical = 8.dp)
-                                )
-                            }
-                        }
-                    }
+                    title = { Text(text = tr("Добавить в тренировку", "Add to workout")) },
+                    // One row per workout (a tap adds the exercise and closes), then "New workout".
+                    text = { GroupSectionContent(addedToGroupState as c0_2, showMakeGroupState as c0_2, exercise, colors, engine).i(L.p_2.current(), 0) }
                 )
             }
             // The flag is checked together with both arguments, so the dialog can only open from the

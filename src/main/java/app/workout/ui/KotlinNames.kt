@@ -261,8 +261,7 @@ internal fun TabBackStacks.openSettings() = pushTab(FixedEvent.INSTANCE)
 
 internal fun TabBackStacks.openStretching() = pushTab(GroupKey("stretch"))
 
-internal fun TabBackStacks.openExercise(workout: Workout, index: Int) =
-    pushTab(GroupExerciseKey(workout.id, (workout.items[index] as WorkoutItem).exerciseID))
+internal fun TabBackStacks.openExercise(workout: Workout, index: Int) = pushTab(WorkoutSelection(workout.id, index))
 
 /** The home screen's start button: begins a session of the workout and opens it (WorkoutActions). */
 @Composable
