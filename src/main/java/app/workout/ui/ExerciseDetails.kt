@@ -1700,7 +1700,7 @@ abstract class ExerciseDetails(kind: Int) {
          * exercises map, and reads the engine, settings and colors from composition locals. The two
          * optional arguments pick the middle block. When both are given and the engine reports the choice
          * active, it shows the per-set editor. When both are given but the choice is not active, it offers
-         * removal. With no choice or reference, it offers adding to a group. The engine's history feeds
+         * replacing it. With no choice or reference, it offers adding to a workout. The engine's history feeds
          * both the prefill note and the past-sessions list. Two dialogs are driven by remembered flags and
          * composed after the scrolling column.
          */
@@ -1997,7 +1997,7 @@ abstract class ExerciseDetails(kind: Int) {
                 }
             }
             // The dialog has an empty confirm slot, so the only ways out are Cancel, dismissing, or
-            // picking a group row.
+            // picking a workout row.
             if (showMakeGroup) {
                 AlertDialog(
                     onDismissRequest = { showMakeGroup = false },
@@ -2013,7 +2013,7 @@ abstract class ExerciseDetails(kind: Int) {
                 )
             }
             // The flag is checked together with both arguments, so the dialog can only open from the
-            // removal branch. The dismiss lambda clears the flag so the dialog closes.
+            // replace branch. The dismiss lambda clears the flag so the dialog closes.
             if (showRemoveDialog && exerciseChoice != null && exerciseRef != null) {
                 RemoveExerciseDialog(
                     exerciseChoice.id,

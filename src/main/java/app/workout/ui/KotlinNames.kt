@@ -35,7 +35,6 @@ import app.workout2.Exercise
 import app.workout2.ExerciseUiKt
 import app.workout2.Figure
 import app.workout2.FixedEvent
-import app.workout2.GridContentLambda
 import app.workout2.GroupExerciseKey
 import app.workout2.GroupKey
 import app.workout2.GroupSectionContent
@@ -285,9 +284,6 @@ internal fun WorkoutRepository.setStates(item: WorkoutItem): List<SetDraft> = ge
 internal fun WorkoutRepository.doneSetsOf(item: WorkoutItem): Int = countCompletedForItem(item)
 
 internal fun WorkoutRepository.contains(exerciseID: String, workoutID: String): Boolean = isExerciseInWorkout(exerciseID, workoutID)
-
-internal fun WorkoutRepository.addToWorkout(workoutID: String, exerciseID: String) =
-    updateWorkout(workoutID, GridContentLambda(exerciseID, 1, ExerciseDetails.exercises[exerciseID]))
 
 internal fun SettingsStore.setSameWeight(value: Boolean) = DescriptorLambda(6, this).j(value)
 
