@@ -72,7 +72,7 @@ public class AutoPickTest {
         assertEquals(saved.id, store.selectedWorkoutState.getValue());
         assertFalse(host.dump().contains("Auto-pick"));
 
-        tap("AutoMirrored.Filled.List", "Pick exercises", "Save and start");
+        tap("AutoMirrored.Filled.List", "Core", "Full body", "Pick exercises", "Save and start");
         Workout started = store.getWorkouts().get(5);
         assertEquals("Full body", started.name);
         assertEquals(started.id, store.getActive().workoutID);
