@@ -243,9 +243,9 @@ internal val TabBackStacks.backStacks: Map<BottomTab, V.s_2> get() = stacks as M
 
 internal fun TabBackStacks.currentTab(): BottomTab = getCurrentTab()
 
-/** Selects a tab; selecting the tab already shown goes back to its root. */
+/** Selects a tab; each tab keeps its own back stack. */
 internal fun TabBackStacks.onSelect(tab: BottomTab) {
-    if (getCurrentTab() == tab) TabBackStacks.clearTab(this) else currentTab.setValue(tab)
+    currentTab.setValue(tab)
 }
 
 internal fun TabBackStacks.openStretching() = pushTab(GroupKey("stretch"))
