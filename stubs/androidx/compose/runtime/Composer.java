@@ -26,14 +26,6 @@ public abstract class Composer extends L.p_2 {
         return g(value);
     }
 
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    public boolean changed(long value) {
-        return e(value);
-    }
-
     public boolean changedInstance(Object value) {
         return h(value);
     }
