@@ -7,9 +7,6 @@ package androidx.compose.ui.graphics
 
 typealias Color = Long
 
-/** Color(argb). */
-fun Color(color: Long): Color = e0.N_2.d(color)
-
 fun Color.copy(alpha: Float): Color = e0.w_2.b(this, alpha)
 
 val RectangleShape: Any = e0.N_2.a

@@ -4,7 +4,3 @@ package androidx.compose.ui.unit
 typealias Dp = Float
 
 val Int.dp: Dp get() = toFloat()
-
-val Float.dp: Dp get() = this
-
-val Double.dp: Dp get() = toFloat()
