@@ -18,11 +18,9 @@ object Arrangement {
     fun spacedBy(space: Dp): s.h_2 = s.k_2.g(space)
 }
 
-/** The receiver of a Row's content (RowScope with weight and align). */
+/** The receiver of a Row's content (RowScope with weight). */
 object RowScopeInstance : RowScope {
     fun X.o_2.weight(weight: Float, fill: Boolean = true): Modifier = record("weight", weight)
-
-    fun X.o_2.align(alignment: X.f_2): Modifier = record("align", alignment)
 }
 
 /** The receiver of a Column's content (ColumnScope with weight and align). */
