@@ -2,10 +2,7 @@
 package s;
 
 public final class e0_2 implements H1.f_2 {
-    public final int which;
-
     public e0_2(int classId, int which) {
-        this.which = which;
     }
 
     @Override

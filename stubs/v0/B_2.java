@@ -4,10 +4,7 @@ package v0;
 import java.util.List;
 
 public abstract class B_2 implements ui.measure.F {
-    public final String error;
-
     public B_2(String error) {
-        this.error = error;
     }
 
     /** measure(scope, measurables, constraints). */
