@@ -217,7 +217,6 @@ import app.workout2.ExerciseUiKt
 import app.workout.ui.SharedScreens
 import v.H_2
 import app.workout2.DefaultWorkout
-import android.content.res.Configuration
 import androidx.compose.animation.AnimatedContentKt
 import androidx.compose.ui.graphics.copy
 import app.workout2.ActiveSession
@@ -2421,8 +2420,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         /** isSystemInDarkTheme. */
         @JvmStatic
-        fun isNightMode(composer: p_2): Boolean =
-            (composer.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        fun isNightMode(composer: p_2): Boolean = Y0.i_2.f0(composer)
 
         /** BackHandler; defaults bit 1: enabled. */
         @JvmStatic
