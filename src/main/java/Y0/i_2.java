@@ -16,7 +16,7 @@ public final class i_2 {
     }
 
     public static long D(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return app.workout.ComposeHelpers.packFloats(width, height);
     }
 
     public static long u(float x, float y) {
