@@ -257,7 +257,7 @@ internal fun TabBackStacks.openExercise(workout: Workout, index: Int) = pushTab(
 @Composable
 internal fun startAction(repository: WorkoutRepository, tabs: TabBackStacks, workout: Workout): () -> Unit {
     val timer = AppLocals.timer.current
-    return { WorkoutActions(repository, L.j0(null), timer, workout, tabs, L.j0(false)).c() }
+    return { timer.startWorkout(repository, workout, tabs) }
 }
 
 internal fun WorkoutRepository.setsFor(item: WorkoutItem): List<*> = getSetsFor(item)
