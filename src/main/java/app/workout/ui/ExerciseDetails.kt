@@ -2502,7 +2502,7 @@ abstract class ExerciseDetails(kind: Int) {
             showConfirmDialog(title, confirmLabel, dismissLabel, onDismiss, onConfirm)
         }
 
-        /** The editor's remove-exercise dialog: replacing the item's exercise with another one. */
+        /** The exercise sheet's replace dialog (a workout's item, no session running): replacing the item's exercise with another one. */
         @Composable
         private fun RemoveExerciseDialog(workoutID: String, exerciseID: String, itemID: String, onDismiss: () -> Unit) {
             ReplaceExerciseDialog(workoutID, itemID, exerciseID, H1.a_2 { onDismiss() }, L.p_2.current(), 0)
