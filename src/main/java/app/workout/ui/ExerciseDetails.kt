@@ -2670,7 +2670,7 @@ abstract class ExerciseDetails(kind: Int) {
         fun startWorkout(repository: WorkoutRepository, name: String, tabs: TabBackStacks, onDone: H1.a_2, picked: c0_2, start: Boolean) {
             val ids = picked.value as List<*>
             val items = ids.mapNotNull { id -> exercises[id]?.let { WorkoutItem(it.id, it.sets) } }
-            val workout = Workout(name, items, emptyList<Int>(), 8)
+            val workout = ExerciseChoice(name, items)
             repository.setWorkouts(repository.workouts + workout)
             repository.setSelectedWorkoutId(workout.id)
             onDone.c()
