@@ -51,8 +51,6 @@ import app.workout2.UpdateSetCallback as WeightChangeAction
 import android.view.View
 import android.view.WindowInsets
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.serial.DescriptorLambda
-import androidx.compose.runtime.DisposableEffectResult
 import app.workout2.ToolbarActions
 import app.workout2.Workout
 import app.workout2.WorkoutItem
@@ -221,7 +219,6 @@ import androidx.compose.animation.AnimatedContentKt
 import androidx.compose.ui.graphics.copy
 import app.workout2.ActiveSession
 import app.workout2.EditWorkout
-import app.workout2.FixedEvent
 import app.workout2.AutoPickContent
 import app.workout2.GroupSectionContent
 import app.workout2.ScreenLambdas

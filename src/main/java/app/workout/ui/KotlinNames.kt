@@ -7,7 +7,6 @@ package app.workout.ui
 
 import L.p_2
 import X.o_2
-import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -34,8 +33,6 @@ import app.workout2.EditWorkout
 import app.workout2.Exercise
 import app.workout2.ExerciseUiKt
 import app.workout2.Figure
-import app.workout2.GridContentLambda
-import app.workout2.FixedEvent
 import app.workout2.GroupExerciseKey
 import app.workout2.GroupKey
 import app.workout2.GroupSectionContent
