@@ -51,8 +51,6 @@ import app.workout2.UpdateSetCallback as WeightChangeAction
 import android.view.View
 import android.view.WindowInsets
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.serial.DescriptorLambda
-import androidx.compose.runtime.DisposableEffectResult
 import app.workout2.ToolbarActions
 import app.workout2.Workout
 import app.workout2.WorkoutItem
@@ -217,12 +215,10 @@ import app.workout2.ExerciseUiKt
 import app.workout.ui.SharedScreens
 import v.H_2
 import app.workout2.DefaultWorkout
-import android.content.res.Configuration
 import androidx.compose.animation.AnimatedContentKt
 import androidx.compose.ui.graphics.copy
 import app.workout2.ActiveSession
 import app.workout2.EditWorkout
-import app.workout2.FixedEvent
 import app.workout2.AutoPickContent
 import app.workout2.GroupSectionContent
 import app.workout2.ScreenLambdas
@@ -2421,8 +2417,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         /** isSystemInDarkTheme. */
         @JvmStatic
-        fun isNightMode(composer: p_2): Boolean =
-            (composer.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        fun isNightMode(composer: p_2): Boolean = Y0.i_2.f0(composer)
 
         /** BackHandler; defaults bit 1: enabled. */
         @JvmStatic
@@ -2504,7 +2499,7 @@ abstract class ExerciseDetails(kind: Int) {
             showConfirmDialog(title, confirmLabel, dismissLabel, onDismiss, onConfirm)
         }
 
-        /** The editor's remove-exercise dialog: replacing the item's exercise with another one. */
+        /** The exercise sheet's replace dialog (a workout's item, no session running): replacing the item's exercise with another one. */
         @Composable
         private fun RemoveExerciseDialog(workoutID: String, exerciseID: String, itemID: String, onDismiss: () -> Unit) {
             ReplaceExerciseDialog(workoutID, itemID, exerciseID, H1.a_2 { onDismiss() }, L.p_2.current(), 0)
@@ -2672,7 +2667,7 @@ abstract class ExerciseDetails(kind: Int) {
         fun startWorkout(repository: WorkoutRepository, name: String, tabs: TabBackStacks, onDone: H1.a_2, picked: c0_2, start: Boolean) {
             val ids = picked.value as List<*>
             val items = ids.mapNotNull { id -> exercises[id]?.let { WorkoutItem(it.id, it.sets) } }
-            val workout = Workout(name, items, emptyList<Int>(), 8)
+            val workout = ExerciseChoice(name, items)
             repository.setWorkouts(repository.workouts + workout)
             repository.setSelectedWorkoutId(workout.id)
             onDone.c()
