@@ -53,10 +53,10 @@ public final class WorkoutListLambda implements H1.c_2 {
                 SettingsLambda keySelector = new SettingsLambda(4);
                 int size = exercises.size();
                 p.b_2 key = new p.b_2(keySelector, 6, exercises);
-                V.a_2 contentType = new V.a_2(4, exercises);
+                IndexLookupLambda contentType = new IndexLookupLambda(4, exercises);
                 ExerciseListItemLambda itemContent = new ExerciseListItemLambda(exercises, (TabBackStacks) $state,
                         (String) $workout, 2);
-                // Items get keys built from SettingsLambda(4) and a content type from V.a_2, both
+                // Items get keys built from SettingsLambda(4) and a content type from IndexLookupLambda, both
                 // over the same exercises list.
                 span.M(size, key, contentType, new T.a_2(-632812321, itemContent, true));
                 return u1.m_2.a;
