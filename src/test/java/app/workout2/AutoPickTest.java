@@ -3,47 +3,15 @@ package app.workout2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import app.workout.ui.ExerciseDetails;
-import com.alexvamp.workouts.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import standin.Host;
 
 /** Job 22: auto-pick exercises, then save them as a workout or save and start it. */
-@RunWith(RobolectricTestRunner.class)
-public class AutoPickTest {
-    private MainActivity activity;
-    private WorkoutRepository store;
-    private Host host;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        store = activity.store;
-        host = Host.of(activity);
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(String... texts) {
-        for (String text : texts) {
-            host.click(text);
-            idle();
-        }
-    }
-
+public class AutoPickTest extends StartedApp {
     private static List<String> group(String id) {
         return (List<String>) ExerciseDetails.groups.stream().filter(g -> g.id.equals(id)).findFirst().orElseThrow().exerciseIDs;
     }

@@ -3,45 +3,13 @@ package app.workout2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import com.alexvamp.workouts.MainActivity;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import standin.Host;
 
 /** Jobs 16 and 17: replace an exercise of a workout; add an exercise to a workout from its details. */
-@RunWith(RobolectricTestRunner.class)
-public class ChangeWorkoutTest {
-    private MainActivity activity;
-    private WorkoutRepository store;
-    private Host host;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        store = activity.store;
-        host = Host.of(activity);
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(String... texts) {
-        for (String text : texts) {
-            host.click(text);
-            idle();
-        }
-    }
-
+public class ChangeWorkoutTest extends StartedApp {
     private Workout workout(int index) {
         return store.getWorkouts().get(index);
     }

@@ -6,48 +6,21 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import com.alexvamp.workouts.App;
-import com.alexvamp.workouts.MainActivity;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import standin.Host;
 
 /** Jobs 18-21: the workout editor (create, edit, duplicate, its exercise list, days, delete). */
-@RunWith(RobolectricTestRunner.class)
-public class WorkoutEditorTest {
-    private MainActivity activity;
-    private WorkoutRepository store;
-    private Host host;
-
+public class WorkoutEditorTest extends StartedApp {
     @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        store = activity.store;
-        host = Host.of(activity);
-        idle();
+    public void showFullBodyA() {
         tap("Full body A");
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(String... texts) {
-        for (String text : texts) {
-            host.click(text);
-            idle();
-        }
     }
 
     private void type(String label, String text) {
