@@ -21,6 +21,7 @@ import standin.Host;
 public class StartSessionTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final Host host = Host.of(activity);
+    private Workout running;
 
     private String click(String text) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -37,6 +38,16 @@ public class StartSessionTest {
         return activity.store.findWorkout((String) activity.store.selectedWorkoutState.getValue());
     }
 
+    /** Starts the shown workout, goes back home and shows another one, which it returns. */
+    private Workout showAnotherWhileOneRuns() {
+        running = shown();
+        click("Start workout");
+        host.back();
+        Workout other = activity.store.getWorkouts().get(running == activity.store.getWorkouts().get(0) ? 1 : 0);
+        click(other.name);
+        return other;
+    }
+
     @Test
     public void startSavesTheSessionAndOpensItsFirstExercise() {
         Workout shown = shown();
@@ -49,11 +60,7 @@ public class StartSessionTest {
 
     @Test
     public void aRunningSessionIsKeptOrReplacedAsTheDialogIsAnswered() {
-        Workout running = shown();
-        click("Start workout");
-        host.back();
-        Workout other = activity.store.getWorkouts().get(running == activity.store.getWorkouts().get(0) ? 1 : 0);
-        click(other.name);
+        Workout other = showAnotherWhileOneRuns();
         String asked = click("Start workout");
         assertTrue(asked.contains("Dialog\n  Text \"Another workout is in progress. Cancel it and start this one?\""));
         assertEquals(running.id, activity.store.getActive().workoutID);
@@ -63,5 +70,16 @@ public class StartSessionTest {
         assertTrue(click("Start this one").contains("Text \"1 of " + other.items.size() + "\""));
         assertEquals(other.id, activity.store.getActive().workoutID);
         assertTrue(savedActive().contains("\"" + other.id + "\""));
+    }
+
+    @Test
+    public void thePlayButtonAsksBeforeReplacingARunningSession() {
+        Workout other = showAnotherWhileOneRuns();
+        assertTrue(click("Filled.PlayArrow").contains("Dialog\n  Text \"Another workout is in progress. Cancel it and start this one?\""));
+        assertFalse(click("Cancel").contains("Dialog"));
+        assertEquals(running.id, activity.store.getActive().workoutID);
+        click("Filled.PlayArrow");
+        assertTrue(click("Start this one").contains("Text \"1 of " + other.items.size() + "\""));
+        assertEquals(other.id, activity.store.getActive().workoutID);
     }
 }

@@ -168,6 +168,7 @@ import app.workout2.ExerciseDetailContent as WorkoutDayContent
 import app.workout2.WorkoutEvent
 import app.workout2.WorkoutFile
 import app.workout2.WorkoutSelection
+import app.workout2.ReplacePolicy
 import kotlinx.serialization.json.Json
 import metadata.MetadataTable
 import java.io.IOException
@@ -1286,6 +1287,8 @@ abstract class ExerciseDetails(kind: Int) {
             // restoration. Both start as false, so no dialog shows on first display.
             var showGroupFilterDialog by rememberSaveable { mutableStateOf(false) }
             var showSetDialog by rememberSaveable { mutableStateOf(false) }
+            // The play button's WorkoutActions writes its ReplacePolicy here.
+            val startPolicy = remember { L.j0(null) }
 
 
                 Column(modifier = Modifier.fillMaxHeight().statusBarsPadding()) {
@@ -1356,11 +1359,23 @@ abstract class ExerciseDetails(kind: Int) {
                                 // workout's id. While it is enabled, a tap hands the resolved workout to
                                 // startWorkout.
                                 TextButton(
-                                    onClick = startAction(repository, tabBackStacks, currentWorkout),
+                                    onClick = startAction(repository, tabBackStacks, currentWorkout, startPolicy),
                                     enabled = !repository.isInProgress(currentWorkout.id),
                                 ) {
                                     Icon(Icons.Filled.PlayArrow, contentDescription = null)
                                 }
+                            }
+                            // With another session running, the play button only writes
+                            // ReplacePolicy.replace into startPolicy; confirming applies it to this workout.
+                            (startPolicy.value as? ReplacePolicy)?.let { policy ->
+                                val (message, confirmText) = anotherWorkoutQuestion()
+                                val timer = LocalWorkoutActions.current
+                                showConfirmDialog(
+                                    message,
+                                    confirmText,
+                                    onDismiss = { startPolicy.value = null },
+                                    onConfirm = { timer.applyPolicy(policy, repository, currentWorkout, tabBackStacks) },
+                                )
                             }
 
                             // Warm-up note with an accent bar on its left
@@ -1659,11 +1674,7 @@ abstract class ExerciseDetails(kind: Int) {
             if (confirm != null) {
                 // Each case yields a (message, confirm-button label) pair for the shared dialog.
                 val (message, confirmText) = when (confirm) {
-                    PendingConfirm.ANOTHER_WORKOUT_ACTIVE ->
-                        localized(
-                            "Уже идёт другая тренировка. Отменить её и начать эту?",
-                            "Another workout is in progress. Cancel it and start this one?",
-                        ) to localized("Начать эту", "Start this one")
+                    PendingConfirm.ANOTHER_WORKOUT_ACTIVE -> anotherWorkoutQuestion()
                     PendingConfirm.CANCEL_WORKOUT ->
                         localized(
                             "Отменить тренировку? Отметки подходов не сохранятся.",
@@ -1699,6 +1710,12 @@ abstract class ExerciseDetails(kind: Int) {
                 )
             }
         }
+
+        /** The question before a start replaces another workout's running session, with its confirm label. */
+        private fun anotherWorkoutQuestion() = localized(
+            "Уже идёт другая тренировка. Отменить её и начать эту?",
+            "Another workout is in progress. Cancel it and start this one?",
+        ) to localized("Начать эту", "Start this one")
 
         /*
          * Renders a scrolling detail sheet for one exercise, which it looks up by ID in the shared

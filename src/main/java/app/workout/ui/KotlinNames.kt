@@ -40,6 +40,7 @@ import app.workout2.GroupedExerciseList
 import app.workout2.LabelPair
 import app.workout2.LoadEntriesAction
 import app.workout2.MuscleGroup
+import app.workout2.ReplacePolicy
 import app.workout2.SessionInfo
 import app.workout2.SetDraft
 import app.workout2.SettingsStore
@@ -250,11 +251,14 @@ internal fun TabBackStacks.openStretching() = pushTab(GroupKey("stretch"))
 /** Opens the workout's exercise at index on the workout's own screen (the session pager when it runs). */
 internal fun TabBackStacks.openExercise(workout: Workout, index: Int) = pushTab(WorkoutSelection(workout.id, index))
 
-/** The home screen's start button: begins a session of the workout and opens it (WorkoutActions). */
+/**
+ * The home screen's start button: begins a session of the workout and opens it (WorkoutActions);
+ * while another session runs it only writes ReplacePolicy.replace into loading.
+ */
 @Composable
-internal fun startAction(repository: WorkoutRepository, tabs: TabBackStacks, workout: Workout): () -> Unit {
+internal fun startAction(repository: WorkoutRepository, tabs: TabBackStacks, workout: Workout, loading: L.c0_2): () -> Unit {
     val timer = AppLocals.timer.current
-    return { timer.startWorkout(repository, workout, tabs) }
+    return { timer.startWorkout(repository, workout, tabs, loading) }
 }
 
 internal fun WorkoutRepository.setsFor(item: WorkoutItem): List<*> = getSetsFor(item)
@@ -280,8 +284,12 @@ internal fun SettingsStore.setSameWeight(value: Boolean) = DescriptorLambda(6, t
 internal fun TimerController.finishWorkout(repository: WorkoutRepository, workout: Workout) =
     LoadEntriesAction(repository, workout, this, L.j0(null), L.j0(false)).c()
 
-internal fun TimerController.startWorkout(repository: WorkoutRepository, workout: Workout, tabs: TabBackStacks) =
-    WorkoutActions(repository, L.j0(null), this, workout, tabs, L.j0(false)).c()
+internal fun TimerController.startWorkout(repository: WorkoutRepository, workout: Workout, tabs: TabBackStacks, loading: L.c0_2 = L.j0(null)) =
+    WorkoutActions(repository, loading, this, workout, tabs, L.j0(false)).c()
+
+/** Applies the answer to the start button's question (WorkoutActions kind 1): replace starts the workout. */
+internal fun TimerController.applyPolicy(policy: ReplacePolicy, repository: WorkoutRepository, workout: Workout, tabs: TabBackStacks) =
+    WorkoutActions(policy, repository, this, workout, tabs, L.j0(false)).c()
 
 internal fun TimerController.cancelWorkout(repository: WorkoutRepository) {
     repository.setActive(null)
