@@ -813,7 +813,8 @@ public abstract class ExerciseUiKt {
 		composer.W(870438530);
 
 		// 0x30 is always OR'd in, so the modifier parameter is never compared. The text is given
-		// X.l_2.a, and that value is what modifier2 passes to the restart object.
+		// the caller's modifier, or X.l_2.a for null, and that value is what modifier2 passes to
+		// the restart object.
 		int textStyle = ((changed & 6) == 0 ? (composer.f(str) ? 4 : 2) | changed : changed) | 0x30;
 
 		X.o_2 modifier2;
@@ -823,7 +824,7 @@ public abstract class ExerciseUiKt {
 			modifier2 = modifier;
 		} else {
 
-			X.l_2 companion = X.l_2.a;
+			X.o_2 companion = modifier != null ? modifier : X.l_2.a;
 
 			// Locale.ROOT makes upper-casing independent of the device locale; with a Turkish
 			// default locale, "i" would otherwise become a dotted capital.

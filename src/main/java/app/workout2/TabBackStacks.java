@@ -6,7 +6,6 @@
 package app.workout2;
 
 import collections.Iterables;
-import collections.Lists;
 import collections.Maps;
 import enums.EntryList;
 import internal.EntryIterator;
@@ -41,9 +40,10 @@ public final class TabBackStacks {
 		LinkedHashMap stacks = this.stacks;
 		StateList stack = (StateList) Maps.getValue(getCurrentTab(), stacks);
 		Intrinsics.checkNotNullParameter(stack, "<this>");
-		// Popping an empty stack does nothing.
+		// Popping an empty stack does nothing. The top is removed by index, so an older equal
+		// destination below it stays.
 		if (!stack.isEmpty()) {
-			stack.remove(Lists.last(stack));
+			stack.remove(stack.size() - 1);
 		}
 	}
 
