@@ -36,19 +36,19 @@ public final class DescriptorLambda implements H1.c_2 {
     public Object j(Object obj) {
         switch (this.tag) {
             case 0:
-                int intValue = (Integer) obj;
+                int index = (Integer) obj;
                 PluginDescriptor pluginDescriptor = (PluginDescriptor) this.value;
                 // Builds one entry of PluginDescriptor.toString: index 1 with element name
                 // "weight" gives "weight: " followed by the child descriptor's serial name; an
                 // index outside the arrays throws.
-                return pluginDescriptor.elementNames[intValue] + ": " + pluginDescriptor.elementDescriptors[intValue].getSerialName();
+                return pluginDescriptor.elementNames[index] + ": " + pluginDescriptor.elementDescriptors[index].getSerialName();
             case 1:
-                int intValue2 = (Integer) obj;
+                int elementIndex = (Integer) obj;
                 q_2 descriptor = (q_2) this.value;
-                return descriptor.e[intValue2] + ": " + descriptor.getElementDescriptor(intValue2).getSerialName();
+                return descriptor.e[elementIndex] + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
             case 2:
-                int intValue3 = (Integer) obj;
-                return ((List) this.value).get(intValue3);
+                int listIndex = (Integer) obj;
+                return ((List) this.value).get(listIndex);
             case 3:
                 I_2 scope = (I_2) obj;
                 I1.j_2.e(scope, "$this$DisposableEffect");
@@ -60,8 +60,7 @@ public final class DescriptorLambda implements H1.c_2 {
             case 4:
                 r_2 state = (r_2) obj;
                 I1.j_2.e(state, "it");
-                Boolean bool = state.a();
-                ((c0_2) this.value).setValue(bool);
+                ((c0_2) this.value).setValue(state.a());
                 return u1.m_2.a;
             case 5:
                 j0 actionScope = (j0) obj;
@@ -69,13 +68,13 @@ public final class DescriptorLambda implements H1.c_2 {
                 c0.g_2.a((c0.g_2) this.value);
                 return u1.m_2.a;
             case 6:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean sameWeight = ((Boolean) obj).booleanValue();
                 SettingsStore settingsStore = (SettingsStore) this.value;
-                settingsStore.sameWeight.setValue(Boolean.valueOf(booleanValue));
+                settingsStore.sameWeight.setValue(Boolean.valueOf(sameWeight));
                 // The flag goes to the in-memory state first, then to shared preferences under
                 // "sameWeight"; apply() writes in the background, so the UI does not wait for the
                 // save.
-                settingsStore.prefs.edit().putBoolean("sameWeight", booleanValue).apply();
+                settingsStore.prefs.edit().putBoolean("sameWeight", sameWeight).apply();
                 return u1.m_2.a;
             default:
                 ((g0_2) this.value).h((Integer) obj);
