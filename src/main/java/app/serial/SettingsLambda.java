@@ -68,12 +68,11 @@ public final class SettingsLambda implements H1.c_2 {
             case 7:
                 SetEntry setEntry = (SetEntry) obj;
                 I1.j_2.e(setEntry, "it");
-                String trimmed = Q1.d_2.u0(setEntry.weight).toString();
-                int length = trimmed.length();
-                String label = setEntry.reps;
-                // An empty converted count yields only the label; otherwise count, a
-                // multiplication sign and label are joined, e.g. "3" and "Squat" give "3×Squat".
-                return length != 0 ? trimmed + "\u00d7" + label : label;
+                String weight = Q1.d_2.u0(setEntry.weight).toString();
+                String reps = setEntry.reps;
+                // A blank weight yields only the reps; otherwise the trimmed weight, a
+                // multiplication sign and the reps are joined, e.g. "60" and "10" give "60×10".
+                return weight.length() != 0 ? weight + "\u00d7" + reps : reps;
             case 8:
                 Workout workout = (Workout) obj;
                 I1.j_2.e(workout, "it");
