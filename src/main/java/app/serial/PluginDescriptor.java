@@ -28,7 +28,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
     public final int elementCount;
     public final boolean[] elementOptional;
     public final String serialName;
-    public final X1.a_2 superKind;
+    public final X1.a_2 kind;
 
     /**
      * The int argument becomes elementCount, which drives equals and toString, while the arrays
@@ -37,7 +37,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
     public PluginDescriptor(String str, X1.a_2 kind, int i, List list, DescriptorBuilder builder) {
         I1.j_2.e(str, "serialName");
         this.serialName = str;
-        this.superKind = kind;
+        this.kind = kind;
         this.elementCount = i;
         ArrayList arrayList = builder.elementNames;
         I1.j_2.e(arrayList, "<this>");
@@ -139,7 +139,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
 
     @Override
     public X1.a_2 getKind() {
-        return this.superKind;
+        return this.kind;
     }
 
     @Override
