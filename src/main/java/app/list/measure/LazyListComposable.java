@@ -1,5 +1,5 @@
 /*
- * Carries every argument of ComposeHelpers.DraggableList so it can be invoked later as a
+ * Carries every argument of ComposeHelpers.lazyVerticalGrid so it can be invoked later as a
  * two-argument function taking the composer; i forwards the stored values in the same order as the
  * constructor receives them.
  */
@@ -13,42 +13,42 @@ import app.workout.ComposeHelpers;
 
 public final class LazyListComposable extends I1.k_2 implements H1.e_2 {
     public final int $$changed;
-    public final GridColumns content;
+    public final GridColumns columns;
     public final X.o_2 modifier;
 
     public final ListState state;
 
-    public final N_2 layoutScope;
+    public final N_2 contentPadding;
 
     public final boolean reverse;
-    public final s.i_2 arrangement;
-    public final s.f_2 alignment;
-    public final P_2 contentPadding;
+    public final s.i_2 verticalArrangement;
+    public final s.f_2 horizontalArrangement;
+    public final P_2 flingBehavior;
     public final boolean enabled;
     public final H1.c_2 itemContent;
 
 
-    public LazyListComposable(GridColumns content, X.o_2 modifier,
+    public LazyListComposable(GridColumns columns, X.o_2 modifier,
     ListState state,
-    N_2 layoutScope,
+    N_2 contentPadding,
     boolean reverse,
-    s.i_2 arrangement,
-    s.f_2 alignment,
-    P_2 contentPadding,
+    s.i_2 verticalArrangement,
+    s.f_2 horizontalArrangement,
+    P_2 flingBehavior,
     boolean enabled,
     H1.c_2 itemContent,
     int changed) {
                    // The arity 2 given to the superclass matches i, which takes the composer and
                    // an int.
                    super(2);
-        this.content=content;
+        this.columns=columns;
         this.modifier=modifier;
         this.state=state;
-        this.layoutScope = layoutScope;
+        this.contentPadding = contentPadding;
         this.reverse =reverse;
-        this.arrangement =arrangement;
-        this.alignment=alignment;
-        this.contentPadding=contentPadding;
+        this.verticalArrangement =verticalArrangement;
+        this.horizontalArrangement=horizontalArrangement;
+        this.flingBehavior=flingBehavior;
         this.enabled=enabled;
         this.itemContent=itemContent;
         this.$$changed=changed;
@@ -62,7 +62,7 @@ public final class LazyListComposable extends I1.k_2 implements H1.e_2 {
         // The int argument of i is read and discarded; the stored $$changed, with its lowest bit
         // set, goes through L.d_2.V and becomes the flags passed on.
         int iV = L.d_2.V(this.$$changed | 1);
-        ComposeHelpers.lazyVerticalGrid(this.content, this.modifier, this.state,this.layoutScope, this.reverse, this.arrangement, this.alignment, this.contentPadding, this.enabled, this.itemContent, composer, iV);
+        ComposeHelpers.lazyVerticalGrid(this.columns, this.modifier, this.state,this.contentPadding, this.reverse, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.enabled, this.itemContent, composer, iV);
         return u1.m_2.a;
     }
 }

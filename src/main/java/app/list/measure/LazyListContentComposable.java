@@ -23,19 +23,19 @@ public final class LazyListContentComposable extends I1.k_2 implements H1.e_2 {
 
     public final ListState state;
 
-    public final N_2 layoutScope;
+    public final N_2 contentPadding;
 
     public final int $$changed;
 
     public final boolean reverse;
 
-    public final P_2 contentPadding;
+    public final P_2 flingBehavior;
 
     public final boolean enabled;
 
-    public final s.i_2 arrangement;
+    public final s.i_2 verticalArrangement;
 
-    public final s.f_2 alignment;
+    public final s.f_2 horizontalArrangement;
 
     public final H1.c_2 content;
 
@@ -43,12 +43,12 @@ public final class LazyListContentComposable extends I1.k_2 implements H1.e_2 {
     public LazyListContentComposable(X.o_2 modifier,
     ListState state,
     MeasureCache measure,
-    N_2 layoutScope,
+    N_2 contentPadding,
     boolean reverse,
-    P_2 contentPadding,
+    P_2 flingBehavior,
     boolean enabled,
-    s.i_2 arrangement,
-    s.f_2 alignment,
+    s.i_2 verticalArrangement,
+    s.f_2 horizontalArrangement,
     H1.c_2 content,
     int changed,
     int changed1) {
@@ -58,12 +58,12 @@ public final class LazyListContentComposable extends I1.k_2 implements H1.e_2 {
         this.modifier=modifier;
         this.state=state;
         this.measure=measure;
-        this.layoutScope=layoutScope;
-        this.reverse=reverse;
         this.contentPadding=contentPadding;
+        this.reverse=reverse;
+        this.flingBehavior=flingBehavior;
         this.enabled=enabled;
-        this.arrangement=arrangement;
-        this.alignment=alignment;
+        this.verticalArrangement=verticalArrangement;
+        this.horizontalArrangement=horizontalArrangement;
         this.content=content;
         this.$$changed=changed;
         this.$$changed1=changed1;
@@ -79,12 +79,12 @@ public final class LazyListContentComposable extends I1.k_2 implements H1.e_2 {
         int iV2 = L.d_2.V(this.$$changed1);
         LazyDslKt.ItemsLayout(this.modifier,
         this.state, this.measure,
-        this.layoutScope,
+        this.contentPadding,
                 this.reverse,
-                this.contentPadding,
+                this.flingBehavior,
                 this.enabled,
-                this.arrangement, 
-                this.alignment, 
+                this.verticalArrangement, 
+                this.horizontalArrangement, 
                 this.content,
                 composer, iV, iV2);
         return u1.m_2.a;
