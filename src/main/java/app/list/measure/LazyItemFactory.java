@@ -18,18 +18,18 @@ public final class LazyItemFactory implements B_2 {
     public final v.z_2 measurables;
     public final LazyItemsWrapper itemProvider;
     public final int slotCount;
-    public final v.z_2 itemsProvider;
+    public final v.z_2 measureScope;
     public final ListState state;
 
     /**
-     * measureScope is stored twice, as itemsProvider and as measurables, so both fields point at
+     * measureScope is stored twice, as measureScope and as measurables, so both fields point at
      * the same object.
      */
     public LazyItemFactory(LazyItemsWrapper lazyItemsWrapper, v.z_2 measureScope, int slotCount,
                            ListState state, boolean reverse, int spacing,
                            int crossAxisSpacing,
                            long constraints) {
-        this.itemsProvider = measureScope;
+        this.measureScope = measureScope;
         this.state = state;
         this.reverse = reverse;
         this.spacing = spacing;
@@ -59,6 +59,6 @@ public final class LazyItemFactory implements B_2 {
             }
             mainAxisSize = Q0.a_2.i(constraints);
         }
-        return new MeasuredItem(index, key, mainAxisSize, lineSpacing, this.reverse, this.itemsProvider.e.getLayoutDirection(), this.spacing, this.crossAxisSpacing, placeables, this.constraints, contentType, this.state.itemAnimator, constraints, crossAxisOffset, slotsCount);
+        return new MeasuredItem(index, key, mainAxisSize, lineSpacing, this.reverse, this.measureScope.e.getLayoutDirection(), this.spacing, this.crossAxisSpacing, placeables, this.constraints, contentType, this.state.itemAnimator, constraints, crossAxisOffset, slotsCount);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Adapts a LazyLayoutHolder and its intervals for item lookup. The count comes from the holder's
  * intervals, and keys prefer intervals.e but fall back to the holder. e composes one item inside
- * ComposeHelpers.ProvideItemScope with the state's pinned items. Equality and hash use only the
+ * ComposeHelpers.pinnableItem with the state's pinned items. Equality and hash use only the
  * holder, so wrappers differing just in state or intervals compare equal.
  */
 package app.list.measure;
