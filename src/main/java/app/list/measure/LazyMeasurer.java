@@ -52,19 +52,18 @@ public final class LazyMeasurer {
     public final MeasuredLine measureLine(int line) {
         
         Q.m_2 lineSpans = (Q.m_2) this.lineCache.p(line);
-        Object spans = lineSpans.c;
+        List spans = (List) lineSpans.c;
         int firstIndex = lineSpans.b;
-        int size = ((List) spans).size();
+        int size = spans.size();
         // The last line, whose items reach totalCount, and an empty line get no trailing spacing:
         // with totalCount 10, first index 8 and two spans, 8 + 2 = 10 gives 0.
-        int lineSpacing = firstIndex + size == this.totalCount || ((List) spans).size() == 0
+        int lineSpacing = firstIndex + size == this.totalCount || size == 0
                 ? 0
                 : this.spacing;
-        MeasuredItem[] items = new MeasuredItem[((List) spans).size()];
-        int size2 = ((List) spans).size();
+        MeasuredItem[] items = new MeasuredItem[size];
         int crossAxisOffset = 0;
-        for (int i = 0; i < size2; i++) {
-            int span = (int) ((ItemSpan) ((List) spans).get(i)).value;
+        for (int i = 0; i < size; i++) {
+            int span = (int) ((ItemSpan) spans.get(i)).value;
 
             items[i] = itemBuilder.buildItem(firstIndex + i,
                     constraintsFor(crossAxisOffset, span),
@@ -72,6 +71,6 @@ public final class LazyMeasurer {
             // Offsets accumulate spans, so spans 1 and 2 place items at offsets 0 and 1.
             crossAxisOffset += span;
         }
-        return new MeasuredLine(line, items, this.measurements, (List) spans, lineSpacing);
+        return new MeasuredLine(line, items, this.measurements, spans, lineSpacing);
     }
 }

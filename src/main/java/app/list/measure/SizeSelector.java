@@ -26,8 +26,7 @@ public final class SizeSelector extends I1.k_2 implements H1.e_2 {
     @Override
     public final Object i(Object object, Object object2) {
 
-        int v = this.variant;
-        switch (v) {
+        switch (this.variant) {
             case 0:
                 SpanScope spanScope = (SpanScope) object;
                 ((Number) object2).intValue();
