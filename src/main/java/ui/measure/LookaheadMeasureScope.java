@@ -134,7 +134,6 @@ public final class LookaheadMeasureScope implements LookaheadScope, MeasureScope
             slots.b(slotId);
         } else {
             Object[] slotArray = slots.d;
-            Object previous = slotArray[index];
             slotArray[index] = slotId;
         }
         // PlaceableRegistry later compares slot positions against this index to decide which

@@ -14,7 +14,7 @@ public final class PlaceableRegistry implements MeasureResult {
     public final int kind;
     public final LookaheadState state;
     public final int index;
-    public final MeasureResult lookaheadResult;
+    public final MeasureResult placedResult;
     public final MeasureResult result;
 
     /**
@@ -25,7 +25,7 @@ public final class PlaceableRegistry implements MeasureResult {
         this.kind = kind;
         this.state = lookaheadState;
         this.index = index;
-        this.lookaheadResult = measureResult2;
+        this.placedResult = measureResult2;
         this.result = measureResult;
     }
 
@@ -78,8 +78,8 @@ public final class PlaceableRegistry implements MeasureResult {
                 // Restoring the index captured right after measuring defines which list positions
                 // count as used during the cleanup below.
                 lookaheadState.postLookaheadIndex = this.index;
-                this.lookaheadResult.placeChildren();
-                Iterable iterable = (Iterable) lookaheadState.composedSlots.entrySet();
+                this.placedResult.placeChildren();
+                Iterable iterable = lookaheadState.composedSlots.entrySet();
                 I1.j_2.e(iterable, "<this>");
                 Iterator it = iterable.iterator();
                 // Dispose and drop slots that were not used after lookahead
@@ -108,7 +108,7 @@ public final class PlaceableRegistry implements MeasureResult {
             default:
                 LookaheadState lookaheadState2 = this.state;
                 lookaheadState2.measureIndex = this.index;
-                this.lookaheadResult.placeChildren();
+                this.placedResult.placeChildren();
                 // measureIndex is read after placement, so any advance made while placing is
                 // respected before the remaining slots are disposed.
                 lookaheadState2.disposeFrom(lookaheadState2.measureIndex);
