@@ -2,7 +2,7 @@
  * Supplies five composable lambdas, chosen by the variant field, that read the two constructor
  * values under a different cast in each branch. Variant 0 lays out a paged view of the List in
  * second, padded by the receiver. Variant 1 wraps an inner text field and adds a dash placeholder.
- * Variant 2 draws a name field for a WorkoutChoice. Variant 3 explains auto-open days and lists
+ * Variant 2 draws a name field for a Workout. Variant 3 explains auto-open days and lists
  * the days other workouts already use. Any other variant draws a row of figure-style cards bound
  * to a SettingsStore. Every branch tests the changed flags and B(), calls P() when it skips, and
  * returns u1.m_2.a.
@@ -22,13 +22,13 @@ public final class PairedComposable implements H1.f_2 {
      */
     public final int variant;
     /**
-     * The cast depends on variant: w.d_2 in 0, ThemeConfig in 1, WorkoutChoice in 2,
+     * The cast depends on variant: w.d_2 in 0, ThemeConfig in 1, Workout in 2,
      * WorkoutRepository in 3 and SettingsStore otherwise. A mismatched pairing fails with
      * ClassCastException.
      */
     public final Object first;
     /**
-     * The cast depends on variant: List in 0, L.c0_2 in 1 and 2, WorkoutChoice in 3 and
+     * The cast depends on variant: List in 0, L.c0_2 in 1 and 2, Workout in 3 and
      * ThemeConfig otherwise.
      */
     public final Object second;
@@ -119,9 +119,9 @@ public final class PairedComposable implements H1.f_2 {
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) != 16 || !composer.B()) {
-                    Workout workoutChoice = (Workout) firstValue;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) != 16 || !composer.B()) {
+                    Workout workout = (Workout) firstValue;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Copies the h style from the composer's theme value, changing only the font
                     // weight to J0.m_2.h.
@@ -129,20 +129,20 @@ public final class PairedComposable implements H1.f_2 {
                             16777211);
                     A.l0_2 keyboardOptions = new A.l0_2(3, 0, 0, 126);
                     composer.U(-23674578);
-                    boolean choiceChanged = composer.h(workoutChoice);
+                    boolean workoutChanged = composer.h(workout);
                     Object remembered = composer.K();
-                    // The callback is rebuilt when h(workoutChoice) returns true or K returns the
-                    // sentinel. It captures the choice and the L.c0_2 state with code 1, so a new
-                    // choice instance never keeps a callback bound to the old one.
-                    if (choiceChanged || remembered == empty) {
-                        remembered = new ExerciseFieldCallback(workoutChoice, (L.c0_2) secondValue, 1);
+                    // The callback is rebuilt when h(workout) returns true or K returns the
+                    // sentinel. It captures the workout and the L.c0_2 state with code 1, so a new
+                    // workout instance never keeps a callback bound to the old one.
+                    if (workoutChanged || remembered == empty) {
+                        remembered = new ExerciseFieldCallback(workout, (L.c0_2) secondValue, 1);
                         composer.e0(remembered);
                     }
                     H1.c_2 onValueChange = (H1.c_2) remembered;
                     composer.p(false);
-                    // The field shows workoutChoice.name. The state in second is not read here; it
+                    // The field shows workout.name. The state in second is not read here; it
                     // reaches only the callback.
-                    I.t0_2.a(workoutChoice.name, onValueChange, fillMaxWidth, false, false, textStyleCopy, null, null, null, null, null, null, null, false,
+                    I.t0_2.a(workout.name, onValueChange, fillMaxWidth, false, false, textStyleCopy, null, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0);
                 } else {
                     composer.P();
@@ -151,8 +151,8 @@ public final class PairedComposable implements H1.f_2 {
             }
             case 3: {
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) != 16 || !composer.B()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) != 16 || !composer.B()) {
                     // Sets up a column with spacing 4 around the explanation and the optional
                     // warning; the p(true) after the warning closes it.
                     s.v_2 measurePolicy = s.t_2.a(s.k_2.g(4), X.b_2.o, composer, 6);
@@ -185,12 +185,11 @@ public final class PairedComposable implements H1.f_2 {
                             others.add(workout);
                         }
                     }
-                    Iterable allDays = Weekdays.allDays;
                     ArrayList selectedDays = new ArrayList<>();
                     // Days are taken in Weekdays.allDays order and kept only if selected.days
                     // contains them, so the conflicts follow that order rather than the order of
                     // selected.days.
-                    for (Object day : allDays) {
+                    for (Object day : Weekdays.allDays) {
                         Integer dayValue = ((Number) day).intValue();
                         if (selected.days.contains(dayValue)) {
                             selectedDays.add(day);
@@ -301,7 +300,7 @@ public final class PairedComposable implements H1.f_2 {
                         // Compares the store's current figureStyle with == against the loop
                         // constant; exactly one card is selected when the value is one of the
                         // entries.
-                        boolean isSelected = (FigureStyle) settingsStore.figureStyle.getValue() == figureStyle;
+                        boolean isSelected = settingsStore.figureStyle.getValue() == figureStyle;
                         z.d_2 shape = z.e_2.a(14);
                         X.o_2 clipped = X1.b_2.m(s.V_2.a(rowScope, modifier), shape);
                         ThemeConfig theme = (ThemeConfig) secondValue;
@@ -366,7 +365,6 @@ public final class PairedComposable implements H1.f_2 {
                         if (exercise != null) {
                             X.o_2 figureModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 160, 1), 1.0F);
-                            FigureCompanion companion = Figure.Companion;
                             // Passes the card's own figureStyle, so each card draws the same
                             // frames in its style; the figure modifier uses fill-width with 160
                             // and 1.0F.
@@ -398,20 +396,20 @@ public final class PairedComposable implements H1.f_2 {
                         // Only ordinals 0 and 1 have labels; any further FigureStyle constant
                         // throws R1.o_2 during composition, so adding a style needs a case here.
                         int ordinal = figureStyle.ordinal();
-                        String tag;
+                        String label;
                         if (ordinal == 0) {
-                            tag = X1.a_2.I("Палочки", "Sticks");
+                            label = X1.a_2.I("Палочки", "Sticks");
                         } else {
                             if (ordinal != 1) {
                                 throw new R1.o_2();
                             }
-                            tag = X1.a_2.I("Спички", "Matchsticks");
+                            label = X1.a_2.I("Спички", "Matchsticks");
                         }
                         J0.m_2 fontWeight = J0.m_2.h;
                         long fontSize = n0.c_2.N(15);
                         // The label uses the accent colour when selected and textSecondary
                         // otherwise, with weight J0.m_2.h and a size from n0.c_2.N(15).
-                        I.a1_2.b(tag, null, isSelected ? accent : theme.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        I.a1_2.b(label, null, isSelected ? accent : theme.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         // These two p(true) calls close the label row and then the card column, in
                         // the reverse order of opening.
