@@ -3,8 +3,8 @@
  * Each call to h receives a composer and an integer of changed flags. It runs its content when the
  * flag test or B() allows it; otherwise it calls P() and emits nothing. Variant 0 draws an icon,
  * an 8-unit spacer and a label whose wording depends on whether the state's list is empty. Variant
- * 1 draws an item button. Any other variant draws a top-padded column holding a row button and a
- * note that the history is kept.
+ * 1 draws the Add exercise button. Any other variant draws a top-padded column holding the Delete
+ * workout button and a note that the history is kept.
  */
 package t1;
 
@@ -20,7 +20,7 @@ public final class StateComposable implements H1.f_2 {
     public final int variant;
     /**
      * Variant 0 reads this value as a List, and the cast fails at runtime if it holds anything
-     * else; the other variants hand it to each StateAction they build.
+     * else; the other variants hand it to each ResetAction they build.
      */
     public final L.c0_2 state;
 
@@ -31,26 +31,26 @@ public final class StateComposable implements H1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        String tag;
+        String label;
         switch (this.variant) {
             case 0: {
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Content is skipped only when the masked flags equal exactly 16 and B() returns
                 // true. For example, flags 16 give 16 & 0x11 = 16, so B() decides; flags 17 give
                 // 17, which forces the content to run.
-                if ((intValue & 0x11) != 16 || !composer.B()) {
+                if ((changed & 0x11) != 16 || !composer.B()) {
                     I.T_2.a(a.a_2.t(), null, null, 0L, composer, 48, 12);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                     // An empty list selects the first-pick wording, and any element switches to
                     // the pick-again wording, so the label follows the state's value on every
                     // call.
                     if (((List) this.state.getValue()).isEmpty()) {
-                        tag = X1.a_2.I("Подобрать", "Pick exercises");
+                        label = X1.a_2.I("Подобрать", "Pick exercises");
                     } else {
-                        tag = X1.a_2.I("Подобрать заново", "Pick again");
+                        label = X1.a_2.I("Подобрать заново", "Pick again");
                     }
-                    I.a1_2.b(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    I.a1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -59,11 +59,11 @@ public final class StateComposable implements H1.f_2 {
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) != 16 || !composer.B()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) != 16 || !composer.B()) {
                     composer.U(-23556189);
                     Object remembered = composer.K();
-                    // A StateAction with code 15 is built and passed to e0 only when K returns
+                    // A ResetAction with code 15 is built and passed to e0 only when K returns
                     // L.l_2.a. Otherwise the object K returned is cast and reused as the click
                     // handler. The U call before this step and the p(false) after it stay paired
                     // on both paths.
@@ -82,8 +82,8 @@ public final class StateComposable implements H1.f_2 {
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) != 16 || !composer.B()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) != 16 || !composer.B()) {
                     // Builds top padding of 16. The Y, l/h0 and S calls that follow must run in
                     // this order before the children, and the p(true) after the note closes this
                     // node.
@@ -112,7 +112,7 @@ public final class StateComposable implements H1.f_2 {
                     Object remembered = composer.K();
                     if (remembered == L.l_2.a) {
                         // Uses the same reuse rule as variant 1 but with code 16, so the two
-                        // buttons get different StateActions on the same state.
+                        // buttons get different ResetActions on the same state.
                         remembered = new ResetAction(this.state, 16);
                         composer.e0(remembered);
                     }
