@@ -560,7 +560,7 @@ public abstract class ComposeHelpers {
      * pageCount changes. A coroutine scope made once is passed together with that state to
      * PagerItemContent.
      */
-    public static final void HistoryGroupPager(String groupID, String startID, p_2 $composer, int $changed) {
+    public static final void GroupExercisePager(String groupID, String startID, p_2 $composer, int $changed) {
         I1.j_2.e(groupID, "groupID");
         I1.j_2.e(startID, "startID");
         $composer.W(1947262489);
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
      * single-parameter skip test: $changed folded with f(groupID) must give 2 under mask 3, and
      * B() must return true.
      */
-    public static final void GroupTitle(String groupID, p_2 $composer, int $changed) {
+    public static final void GroupScreen(String groupID, p_2 $composer, int $changed) {
         I1.j_2.e(groupID, "groupID");
         $composer.W(915103451);
         if (((($changed & 6) == 0 ? ($composer.f(groupID) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.B()) {

@@ -1,6 +1,6 @@
 /*
  * Restart block of a screen that takes one id: kind 0 HistoryEntryScreen (a session id), kind 1
- * GroupTitle (a muscle group id). It calls the screen again with the same id.
+ * GroupScreen (a muscle group id). It calls the screen again with the same id.
  */
 package app.workout2;
 
@@ -22,7 +22,7 @@ public final class IdScreenRecompose implements H1.e_2 {
         if (kind == 0) {
             ComposeHelpers.HistoryEntryScreen(id, (L.p_2) composer, L.d_2.V(changed | 1));
         } else {
-            ComposeHelpers.GroupTitle(id, (L.p_2) composer, L.d_2.V(changed | 1));
+            ComposeHelpers.GroupScreen(id, (L.p_2) composer, L.d_2.V(changed | 1));
         }
         return u1.m_2.a;
     }

@@ -193,7 +193,7 @@ import app.workout2.WorkoutListLambda as FieldChange
 import t1.PairedComposable as FieldDecoration
 import app.workout2.WorkoutSelection as HeaderRoute
 import app.workout2.NavAction as IndexedRestart
-import app.workout2.GroupExerciseKey as ItemRoute
+import app.workout2.GroupExerciseKey as GroupExerciseRoute
 import app.workout2.ExerciseAction as LabeledFieldRestart
 import app.workout.ui.AppLocals as Locals
 import app.workout2.MuscleGroup
@@ -211,9 +211,9 @@ import app.workout2.BottomTab as Tab
 import app.workout2.MultiAction as TabContentRestart
 import app.workout2.LabeledContent2 as TopBar
 import app.workout2.WorkoutRepository
-import app.workout2.GroupKey as WorkoutRoute
+import app.workout2.GroupKey as GroupRoute
 import app.workout2.ExerciseUiKt
-import app.workout.ui.SharedScreens
+import app.workout.ComposeHelpers
 import v.H_2
 import app.workout2.DefaultWorkout
 import androidx.compose.animation.AnimatedContentKt
@@ -686,7 +686,7 @@ abstract class ExerciseDetails(kind: Int) {
                             // title, whose English form is localized's second argument, while
                             // other groups use the plain label.
                             val title = if (index < sameGroup.size)
-                                SharedScreens.localized(
+                                localized(
                                     "\u0422\u0430 \u0436\u0435 \u0433\u0440\u0443\u043f\u043f\u0430 \u00b7 " + label.toString(),
                                     "Same group \u00b7 " + label.toString()
                                 )
@@ -772,8 +772,8 @@ abstract class ExerciseDetails(kind: Int) {
             } else if (route == null) {
                 // Without a route the tab shows its root screen.
                 composer.U(-639930562)
-                // Root screens are chosen by tab.ordinal: 0 shows Content, and 1 and 2 show
-                // SharedScreens roots. Any other ordinal calls composer.p(false) and then throws
+                // Root screens are chosen by tab.ordinal: 0 shows Content, 1 the exercises and 2 the
+                // history screen. Any other ordinal calls composer.p(false) and then throws
                 // R1.o_2.
                 when (tab.ordinal) {
                     0 -> {
@@ -783,12 +783,12 @@ abstract class ExerciseDetails(kind: Int) {
                     }
                     1 -> {
                         composer.U(1503380344)
-                        SharedScreens.SecondTabRoot(0, composer)
+                        ComposeHelpers.ExercisesScreen(0, composer)
                         composer.p(false)
                     }
                     2 -> {
                         composer.U(1503381752)
-                        SharedScreens.ThirdTabRoot(0, composer)
+                        ComposeHelpers.HistoryScreen(0, composer)
                         composer.p(false)
                     }
                     else -> {
@@ -812,17 +812,17 @@ abstract class ExerciseDetails(kind: Int) {
                 composer.U(1503387770)
                 EditWorkoutScreen(CopyRequest(route.workoutID), composer, 0)
                 composer.p(false)
-            } else if (route is WorkoutRoute) {
+            } else if (route is GroupRoute) {
                 composer.U(1503390115)
-                SharedScreens.WorkoutScreen(route.workoutID, composer, 0)
+                ComposeHelpers.GroupScreen(route.groupId, composer, 0)
                 composer.p(false)
             } else if (route is ExerciseRoute) {
                 composer.U(1503391996)
                 exerciseHeader(route.exerciseID, composer, 0)
                 composer.p(false)
-            } else if (route is ItemRoute) {
+            } else if (route is GroupExerciseRoute) {
                 composer.U(1503394681)
-                SharedScreens.ItemScreen(route.workoutID, route.itemID, composer, 0)
+                ComposeHelpers.GroupExercisePager(route.groupID, route.exerciseID, composer, 0)
                 composer.p(false)
             } else if (route is HeaderRoute) {
                 composer.U(1503397331)
@@ -837,7 +837,7 @@ abstract class ExerciseDetails(kind: Int) {
                     throw R1.o_2()
                 }
                 composer.U(1503399661)
-                SharedScreens.DetailScreen(route.id, composer, 0)
+                ComposeHelpers.HistoryEntryScreen(route.sessionID, composer, 0)
                 composer.p(false)
             }
             // The restart keeps tab and route together with changed.

@@ -33,7 +33,6 @@ import app.workout2.EditWorkout
 import app.workout2.Exercise
 import app.workout2.ExerciseUiKt
 import app.workout2.Figure
-import app.workout2.GroupExerciseKey
 import app.workout2.GroupKey
 import app.workout2.GroupSectionContent
 import app.workout2.GroupedExerciseList
@@ -41,7 +40,6 @@ import app.workout2.LabelPair
 import app.workout2.LoadEntriesAction
 import app.workout2.MuscleGroup
 import app.workout2.ReplacePolicy
-import app.workout2.SessionInfo
 import app.workout2.SetDraft
 import app.workout2.SettingsStore
 import app.workout2.ShowExerciseInfo
@@ -132,22 +130,6 @@ internal fun Text(text: Any?) {
 /** The confirmations of the workout card; the Java screens use ReplacePolicy for the same. */
 internal enum class PendingConfirm { ANOTHER_WORKOUT_ACTIVE, CANCEL_WORKOUT, NO_SETS_DONE }
 
-/** Screens of the other tabs and of the back stack's destinations (ComposeHelpers). */
-internal object SharedScreens {
-    fun localized(ru: String, en: String): String = ComposeHelpers.localized(ru, en)
-
-    fun SecondTabRoot(changed: Int, composer: p_2) = ComposeHelpers.ExercisesScreen(changed, composer)
-
-    fun ThirdTabRoot(changed: Int, composer: p_2) = ComposeHelpers.HistoryScreen(changed, composer)
-
-    fun WorkoutScreen(groupID: String, composer: p_2, changed: Int) = ComposeHelpers.GroupTitle(groupID, composer, changed)
-
-    fun ItemScreen(groupID: String, exerciseID: String, composer: p_2, changed: Int) =
-        ComposeHelpers.HistoryGroupPager(groupID, exerciseID, composer, changed)
-
-    fun DetailScreen(sessionID: String, composer: p_2, changed: Int) = ComposeHelpers.HistoryEntryScreen(sessionID, composer, changed)
-}
-
 /** The replace dialog's body: the offered exercises by group, in a list. */
 internal fun ReplaceDialogContent(
     onDismiss: H1.a_2, itemID: String, workoutID: String, sections: List<*>, colors: AppColors, repository: WorkoutRepository
@@ -227,15 +209,7 @@ internal val EditWorkout.workoutID: String get() = workoutId
 
 internal val CopyWorkout.workoutID: String get() = workoutId
 
-internal val GroupKey.workoutID: String get() = groupId
-
-internal val GroupExerciseKey.workoutID: String get() = groupID
-
-internal val GroupExerciseKey.itemID: String get() = exerciseID
-
 internal val ShowExerciseInfo.exerciseID: String get() = exerciseId
-
-internal val SessionInfo.id: String get() = sessionID
 
 internal val TabBackStacks.backStacks: Map<BottomTab, V.s_2> get() = stacks as Map<BottomTab, V.s_2>
 
