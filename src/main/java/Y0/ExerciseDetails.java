@@ -1,7 +1,7 @@
 /*
  * R8-merged static holder named like the app's facade (minified Y0.ExerciseDetails): kotlin's
  * Result failure, the catalog's muscle groups (set with the catalog), and app composables that hand
- * on to app.workout.ui.ExerciseDetails: y = ItemSurface (screen scaffold), g = showConfirmDialog,
+ * on to app.workout.ui.ExerciseDetails: y = ScreenScaffold, g = showConfirmDialog,
  * i0 = a one-element list.
  */
 package Y0;
@@ -24,7 +24,7 @@ public final class ExerciseDetails {
 
     public static void y(String title, boolean showBack, H1.a_2 onBack, H1.e_2 leading, H1.f_2 actions, H1.e_2 bottomBar,
             T.a_2 content, L.p_2 composer, int changed, int defaults) {
-        app.workout.ui.ExerciseDetails.ItemSurface(title, showBack, onBack, leading, actions, bottomBar, content, composer, changed,
+        app.workout.ui.ExerciseDetails.ScreenScaffold(title, showBack, onBack, leading, actions, bottomBar, content, composer, changed,
                 defaults);
     }
 

@@ -82,7 +82,7 @@ public final class ActionLambda implements H1.e_2 {
                 // Draws the summary card with a fixed 0 as its first argument, so it does not
                 // depend on any state held by this object.
                 if (canSkip) composer.P();
-                else ExerciseDetails.ItemSummaryCard(0, composer);
+                else ExerciseDetails.MainScreen(0, composer);
                 yield u1.m_2.a;
             }
             case 7 -> {

@@ -1,5 +1,5 @@
 /*
- * Composes the auto-pick screen: an ItemSurface titled with a localized Auto-pick label, whose
+ * Composes the auto-pick screen: a ScreenScaffold titled with a localized Auto-pick label, whose
  * navigation slot is a NavIconContent wrapping the content callback and whose body is a
  * ScreenContent built from all captured fields. Both blocks go through ComposableBlocks.remember
  * with fixed keys, so recompositions reuse the stored blocks. The stored title string is handed
@@ -66,7 +66,7 @@ public final class AutoPickContent implements Function2 {
 			TabBackStacks tabBackStacks = this.tabs;
 			Function0 onContent = this.content;
 			ComposableBlock composable = ComposableBlocks.remember(572527006, new ScreenContent(onContent, leadingCell, trailingCell, shapeValue, str, arrayList, appColors, tabBackStacks, exerciseRepository, expanded), composer);
-			ExerciseDetails.ItemSurface(title, false, null, content, null, null, composable, composer, 1575936, 54);
+			ExerciseDetails.ScreenScaffold(title, false, null, content, null, null, composable, composer, 1575936, 54);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 /*
  * Adapts one of two ExerciseDetails dialogs to a two-argument callback: kind 0 shows
- * showGroupFilterDialog and any other kind shows SetDialog, both given the captured Function0 and
+ * showAutoPickDialog and any other kind shows SettingsDialog, both given the captured Function0 and
  * the composer, with the Integer argument unboxed and ignored.
  */
 package app.workout2;
@@ -31,10 +31,10 @@ public final class ComposeActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ExerciseDetails.showGroupFilterDialog(this.callback, composer, L.d_2.V(this.flags | 1));
+                ExerciseDetails.showAutoPickDialog(this.callback, composer, L.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ExerciseDetails.SetDialog(this.callback, composer, L.d_2.V(this.flags | 1));
+                ExerciseDetails.SettingsDialog(this.callback, composer, L.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

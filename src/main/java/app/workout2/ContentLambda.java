@@ -2,7 +2,7 @@
  * Runs one of four composable bodies, chosen by kind, each reading target and extra as different
  * types. Kind 0 passes them to I.V_2.a. Kind 1 builds a layout node that shows AnimatedSection
  * unless the current tab is history, then the theme content. Kind 2 builds a filling node around
- * ExerciseDetails.ScreenContent. Any other kind turns extra into a label for a click handler taken
+ * ExerciseDetails.TabContent. Any other kind turns extra into a label for a click handler taken
  * from target. Every branch first checks the change flags in its second argument and returns early
  * when the skip condition holds.
  */
@@ -62,7 +62,7 @@ public final class ContentLambda implements H1.e_2 {
                     return unit;
                 }
                 // When this returns true the branch emits nothing more, not even the node below.
-                if (ExerciseDetails.shouldShowTooltip(composer)) return unit;
+                if (ExerciseDetails.isKeyboardVisible(composer)) return unit;
 
                 X.l_2 modifierValue = X.l_2.a;
                 s.v_2 measurePolicy = s.t_2.a(s.k_2.c, X.b_2.o, composer, 0);
@@ -145,7 +145,7 @@ public final class ContentLambda implements H1.e_2 {
                 BottomTab bottomTabValue = (BottomTab) obj4;
                 // target and extra are passed straight through as the tab and event, inside the
                 // filling node.
-                ExerciseDetails.ScreenContent(bottomTabValue, (WorkoutEvent) obj5, composer, 0);
+                ExerciseDetails.TabContent(bottomTabValue, (WorkoutEvent) obj5, composer, 0);
                 composer.p(true);
                 return unit;
             }

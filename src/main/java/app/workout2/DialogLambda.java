@@ -1,6 +1,6 @@
 /*
  * Adapts one of two ExerciseDetails composables to a two-argument callback, and the constructor
- * used fixes kind. Kind 0 passes three Strings and a Function0 to GroupPickerSheet. Kind 1 passes
+ * used fixes kind. Kind 0 passes three Strings and a Function0 to MessageSheet. Kind 1 passes
  * an s.V_2, a BottomTab, a k0.e_2 and a String to choiceSelector, so message, subtitle and
  * callback change type with kind.
  */
@@ -48,7 +48,7 @@ public final class DialogLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ExerciseDetails.GroupPickerSheet(this.title, (String) this.message, (String) this.subtitle, (Function0) this.callback, composer, L.d_2.V(this.flags | 1));
+                ExerciseDetails.MessageSheet(this.title, (String) this.message, (String) this.subtitle, (Function0) this.callback, composer, L.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ExerciseDetails.choiceSelector((s.V_2) this.message, (BottomTab) this.subtitle, (k0.e_2) this.callback, this.title, composer, L.d_2.V(this.flags | 1));

@@ -1,7 +1,7 @@
 /*
  * Supplies four screen bodies chosen by kind. Kind 0 lists a muscle group's exercises through
  * ListItemsContent, kind 1 shows a workout session's details or an "entry deleted" label, kind 2
- * draws the navigation bar through ExerciseDetails.drawLabeledIcon with the current tab and entry
+ * draws the navigation bar through ExerciseDetails.animatedContent with the current tab and entry
  * count, and the default kind draws a row of weekday chips that toggle a workout's days. The first
  * three read a padding scope and fold it into the changed flags before deciding whether to draw;
  * the fourth builds its row layout node directly on the composer. Each stored lambda is made and
@@ -150,7 +150,7 @@ public final class ExerciseScreenContent implements H1.f_2 {
                     composer.p(false);
                     // The bar's content is a NavBarContent built from the back stacks and the
                     // holder from third.
-                    ExerciseDetails.drawLabeledIcon(tabState, modifier, transitionSpec, null, "nav", null, T.f_2.b(-424902828, new HistoryContentLambda(tabBackStacks, (U.h_2) this.third), composer), composer, 1597824);
+                    ExerciseDetails.animatedContent(tabState, modifier, transitionSpec, null, "nav", null, T.f_2.b(-424902828, new HistoryContentLambda(tabBackStacks, (U.h_2) this.third), composer), composer, 1597824);
                 } else {
                     composer.P();
                 }

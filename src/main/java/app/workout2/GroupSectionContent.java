@@ -2,7 +2,7 @@
  * Draws one of two section bodies, chosen by the constructor used. Kind 0 builds a
  * ListSectionContent from two states, an exercise, colors and the repository, and passes it to
  * ComposeHelpers.ScrollContainer. Kind 1 reads the selected MuscleGroup from a state, installs a
- * back handler through BackPressAction, and draws ExerciseDetails.ItemSurface with a title, a
+ * back handler through BackPressAction, and draws ExerciseDetails.ScreenScaffold with a title, a
  * StateAction and two content lambdas. Both kinds skip drawing and call composer.P() when the low
  * two bits of changedArg equal 2 and composer.B() is true.
  */
@@ -108,7 +108,7 @@ public final class GroupSectionContent implements H1.e_2 {
                     // ScreenContent2 receives onBack; GroupContentLambda receives the group, the
                     // list, colors, onSelect and the group state, all read from this object's
                     // fields.
-                    ExerciseDetails.ItemSurface(title, hasGroup, stateAction, null, T.f_2.b(-1856740912, new ScreenContent2((H1.a_2) this.first, 0), composer), null, T.f_2.b(-767494125, new NewWorkoutItem(muscleGroup, (List) this.third, this.fourth, (H1.c_2) this.fifth, groupState, 2), composer), composer, 1597824, 40);
+                    ExerciseDetails.ScreenScaffold(title, hasGroup, stateAction, null, T.f_2.b(-1856740912, new ScreenContent2((H1.a_2) this.first, 0), composer), null, T.f_2.b(-767494125, new NewWorkoutItem(muscleGroup, (List) this.third, this.fourth, (H1.c_2) this.fifth, groupState, 2), composer), composer, 1597824, 40);
                 } else {
                     composer.P();
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class MultiAction implements Function2 {
     /**
-     * 0 calls GroupExercisePager with two Strings, 1 calls SectionHeader, 2 calls ScreenContent, 3
+     * 0 calls GroupExercisePager with two Strings, 1 calls SectionHeader, 2 calls TabContent, 3
      * calls dayOfWeekChip, and any other value calls DismissibleDialog. first and second must
      * match the types that branch casts to, or a ClassCastException is thrown only at call time,
      * not at construction.
@@ -55,7 +55,7 @@ public final class MultiAction implements Function2 {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ExerciseDetails.ScreenContent((BottomTab) this.first, (WorkoutEvent) this.second, composer, L.d_2.V(this.flags | 1));
+                ExerciseDetails.TabContent((BottomTab) this.first, (WorkoutEvent) this.second, composer, L.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,7 +1,7 @@
 /*
  * Two-argument function that draws one of five screens or cards, each of which takes only a flag
  * value and the received L.p_2 argument. kind picks the target: 0 HistoryScreen, 1
- * ExercisesScreen, 2 ItemSummaryCard, 3 Content, and any other value exerciseLayout.
+ * ExercisesScreen, 2 MainScreen, 3 Content, and any other value WorkoutList.
  */
 package app.workout2;
 
@@ -52,7 +52,7 @@ public final class NavAction implements Function2 {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ExerciseDetails.ItemSummaryCard(L.d_2.V(this.messageRes | 1), composer);
+                ExerciseDetails.MainScreen(L.d_2.V(this.messageRes | 1), composer);
                 break;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class NavAction implements Function2 {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ExerciseDetails.exerciseLayout(L.d_2.V(this.messageRes | 1), composer);
+                ExerciseDetails.WorkoutList(L.d_2.V(this.messageRes | 1), composer);
                 break;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Restart block of the screen scaffold (ExerciseDetails.ItemSurface): calls it again with the
+ * Restart block of the screen scaffold (ExerciseDetails.ScreenScaffold): calls it again with the
  * same arguments and default bits.
  */
 package app.workout2;
@@ -32,7 +32,7 @@ public final class ScreenScaffoldRestart implements H1.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        ExerciseDetails.ItemSurface(title, showBack, onBack, leading, actions, bottomBar, content, (L.p_2) composer,
+        ExerciseDetails.ScreenScaffold(title, showBack, onBack, leading, actions, bottomBar, content, (L.p_2) composer,
                 L.d_2.V(changed | 1), defaults);
         return u1.m_2.a;
     }

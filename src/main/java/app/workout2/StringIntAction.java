@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class StringIntAction implements Function2 {
     /**
-     * Selects the helper: 0 calls labelText, 1 calls captionText, 2 calls exerciseHeader, and any
+     * Selects the helper: 0 calls labelText, 1 calls captionText, 2 calls ExerciseScreen, and any
      * other value calls uppercaseLabel.
      */
     public final int kind;
@@ -56,7 +56,7 @@ public final class StringIntAction implements Function2 {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ExerciseDetails.exerciseHeader(this.name, composer, L.d_2.V(this.flags | 1));
+                ExerciseDetails.ExerciseScreen(this.name, composer, L.d_2.V(this.flags | 1));
                 result = Unit.INSTANCE;
                 return result;
             }

@@ -4,7 +4,7 @@
  * present, a row of two 48-sized icon buttons follows, moving the entry at index up or down
  * through MoveItemAction. Each node is created when the composer is inserting and reused
  * otherwise, then gets its measure policy, locals, key hash and modifier in that order. Nothing is
- * drawn when ExerciseDetails.shouldShowTooltip returns true.
+ * drawn when ExerciseDetails.isKeyboardVisible returns true.
  */
 package app.workout2;
 
@@ -63,7 +63,7 @@ public final class WorkoutGroupContent implements Function2 {
 		runtime.Composer composer = (runtime.Composer) obj;
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
-		} else if (!ExerciseDetails.shouldShowTooltip(composer)) {
+		} else if (!ExerciseDetails.isKeyboardVisible(composer)) {
 			ModifierRoot root = ModifierRoot.INSTANCE;
 			boolean showHeader = this.showHeader;
 			Modifier modifier = androidx.compose.foundation.a_2.a(root, showHeader ? this.ctx.selectedBackground : Colors.TRANSPARENT, Shapes.RECTANGLE);

@@ -5,7 +5,7 @@
  * argument the caller left unmarked. It skips its body only when that mask shows nothing new and
  * composer.B() also returns true. Afterwards it stores a lambda that re-invokes itself with the
  * same arguments. SetRow reads the manager, timer, colors and other locals, looks up the set at
- * `index` and caches one action object per control, while SetDialog builds its content and hands
+ * `index` and caches one action object per control, while SettingsDialog builds its content and hands
  * it to DismissibleDialog.
  *
  * This file is the app's screen facade, app.workout.ui.ExerciseDetails: the Java code calls its
@@ -44,7 +44,7 @@ import app.workout.ui.AppLocals.timer as LocalIconSizes
 import app.workout.ui.AppLocals.repository as LocalWorkoutManager
 import app.workout2.AddKeyCallback as RepsChangeAction
 import app.workout2.TimerController as RestTimer
-import app.workout2.WorkoutScreenLambda as SetDialogContent
+import app.workout2.WorkoutScreenLambda as SettingsContent
 import app.workout2.RestTimerStarter as SetDoneToggleAction
 import app.workout2.SetDraft as SetEntry
 import app.workout2.UpdateSetCallback as WeightChangeAction
@@ -446,11 +446,11 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         /**
-         * Builds SetDialogContent from onDismiss, the current AppSettings and colors, and shows it
+         * Builds SettingsContent from onDismiss, the current AppSettings and colors, and shows it
          * inside DismissibleDialog.
          */
         @JvmStatic
-        fun SetDialog(onDismiss: H1.a_2, composer: p_2, changed: Int) {
+        fun SettingsDialog(onDismiss: H1.a_2, composer: p_2, changed: Int) {
             composer.W(1706655426)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.h(onDismiss)) 4 else 2) or changed
@@ -469,14 +469,14 @@ abstract class ExerciseDetails(kind: Int) {
                 // satisfies that skip mask.
                 DismissibleDialog(
                     onDismiss,
-                    T.f_2.b(785987023, SetDialogContent(onDismiss, settings, colors), composer),
+                    T.f_2.b(785987023, SettingsContent(onDismiss, settings, colors), composer),
                     composer,
                     (dirty and 0xe) or 0x30,
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = { c: p_2, _: Int -> SetDialog(onDismiss, c, changed or 1) }
+                scope.d = { c: p_2, _: Int -> SettingsDialog(onDismiss, c, changed or 1) }
             }
         }
 
@@ -717,7 +717,7 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @JvmStatic
-        fun ItemSummaryCard(changed: Int, composer: p_2) {
+        fun MainScreen(changed: Int, composer: p_2) {
             composer.W(1376027800)
             if (changed == 0 && composer.B()) {
                 composer.P()
@@ -759,7 +759,7 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @JvmStatic
-        fun ScreenContent(tab: Tab, route: Route?, composer: p_2, changed: Int) {
+        fun TabContent(tab: Tab, route: Route?, composer: p_2, changed: Int) {
             composer.W(1448294654)
             var dirty = if ((changed and 6) == 0) (if (composer.f(tab)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -818,7 +818,7 @@ abstract class ExerciseDetails(kind: Int) {
                 composer.p(false)
             } else if (route is ExerciseRoute) {
                 composer.U(1503391996)
-                exerciseHeader(route.exerciseID, composer, 0)
+                ExerciseScreen(route.exerciseID, composer, 0)
                 composer.p(false)
             } else if (route is GroupExerciseRoute) {
                 composer.U(1503394681)
@@ -826,7 +826,7 @@ abstract class ExerciseDetails(kind: Int) {
                 composer.p(false)
             } else if (route is HeaderRoute) {
                 composer.U(1503397331)
-                workoutRouteHeader(route, composer, 0)
+                WorkoutExerciseScreen(route, composer, 0)
                 composer.p(false)
             } else {
                 // DetailRoute is the last accepted kind, so any route not matched above throws
@@ -845,7 +845,7 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @JvmStatic
-        fun ItemSurface(
+        fun ScreenScaffold(
             title: String, showBack: Boolean, onBack: H1.a_2?, leading: H1.e_2?, actions: H1.f_2?, bottomBar: H1.e_2?,
             content: T.a_2, composer: p_2, changed: Int, defaults: Int
         ) {
@@ -1168,7 +1168,7 @@ abstract class ExerciseDetails(kind: Int) {
             val screen = workout
             if (screen == null) {
                 // Тренировка не найдена в справочнике.
-                ItemSurface(
+                ScreenScaffold(
                     title = localized("Изменить", "Edit"),
                     content = {
                         Box(modifier = Modifier.fillMaxSize().semantics { contentDescription = "" })
@@ -1179,7 +1179,7 @@ abstract class ExerciseDetails(kind: Int) {
                 BackHandler(onBack = { ConfirmToggle(isDirty, chooseAction, confirmDiscardState as c0_2).invoke() })
                 // Every mode other than EditAction, including a copy, gets the "New workout" title.
                 // Cancel and Save (SaveWorkoutAction) sit in the top bar, the list in the body.
-                ItemSurface(
+                ScreenScaffold(
                     if (mode is EditAction) localized("Изменить", "Edit") else localized("Новая тренировка", "New workout"), false, null,
                     EditCancelBar(isNew, chooseAction, confirmDiscardState as c0_2),
                     app.workout2.EditWorkoutScreen(isNew, screen, initialWorkout, chooseAction, catalog), null,
@@ -1257,12 +1257,12 @@ abstract class ExerciseDetails(kind: Int) {
          * header, and then either the active workout or an empty-state card. The active workout comes from
          * the repository's activeState and is resolved with findWorkout. That one value drives the title
          * row, the start button, the warm-up note, WorkoutScreen and the cool-down card. Two saveable
-         * Boolean flags, set by the top-bar buttons, decide whether GroupFilterDialog and SetDialog are
+         * Boolean flags, set by the top-bar buttons, decide whether AutoPickDialog and SettingsDialog are
          * drawn after the main column. Each dialog's dismiss callback clears its own flag.
          */
         /**
          * Insertion-ordered map from string keys to exercises. As a lateinit property it must be assigned
-         * before ExerciseDetails composes the cool-down card, because reading it earlier throws
+         * before HomeScreen composes the cool-down card, because reading it earlier throws
          * UninitializedPropertyAccessException.
          */
         lateinit var exercises: LinkedHashMap<String, Exercise>
@@ -1277,7 +1277,7 @@ abstract class ExerciseDetails(kind: Int) {
          * and cool-down notes, plus the dialogs that it can open.
          */
         @Composable
-        fun ExerciseDetails() {
+        fun HomeScreen() {
             // These composition locals are read during composition, so the screen uses whatever values the
             // nearest providers above it supply.
             val repository = LocalWorkoutRepository.current
@@ -1285,8 +1285,8 @@ abstract class ExerciseDetails(kind: Int) {
             val colors = LocalAppColors.current
             // rememberSaveable keeps both dialog flags across configuration changes and saved-state
             // restoration. Both start as false, so no dialog shows on first display.
-            var showGroupFilterDialog by rememberSaveable { mutableStateOf(false) }
-            var showSetDialog by rememberSaveable { mutableStateOf(false) }
+            var showAutoPickDialog by rememberSaveable { mutableStateOf(false) }
+            var showSettingsDialog by rememberSaveable { mutableStateOf(false) }
             // The play button's WorkoutActions writes its ReplacePolicy here.
             val startPolicy = remember { L.j0(null) }
 
@@ -1305,12 +1305,12 @@ abstract class ExerciseDetails(kind: Int) {
                         // The weighted spacer takes all leftover width, which pushes the list and settings
                         // buttons to the end of the bar.
                         Spacer(Modifier.weight(1f))
-                        IconButton(onClick = { showGroupFilterDialog = true }) {
+                        IconButton(onClick = { showAutoPickDialog = true }) {
                             ToolbarActions(colors, 4).invoke(L.p_2.current(), 0)
                         }
                         // The flag only takes effect on the next recomposition, when the check at the end
-                        // of the function draws SetDialog.
-                        IconButton(onClick = { showSetDialog = true }) {
+                        // of the function draws SettingsDialog.
+                        IconButton(onClick = { showSettingsDialog = true }) {
                             ToolbarActions(colors, 3).invoke(L.p_2.current(), 0)
                         }
                     }
@@ -1337,7 +1337,7 @@ abstract class ExerciseDetails(kind: Int) {
                             )
                         }
 
-                        exerciseLayout()
+                        WorkoutList()
 
                         // Current workout
                         val currentWorkout = repository.selectedWorkoutState.value?.let {
@@ -1461,22 +1461,22 @@ abstract class ExerciseDetails(kind: Int) {
                     }
                 }
 
-                // MUSCLE GROUP FILTER DIALOG
-                if (showGroupFilterDialog) {
+                // AUTO-PICK DIALOG
+                if (showAutoPickDialog) {
                     // The trailing lambda is the dismiss callback. Clearing the flag removes the dialog on
                     // the next recomposition.
-                    GroupFilterDialog {
-                        showGroupFilterDialog = false
+                    AutoPickDialog {
+                        showAutoPickDialog = false
                     }
                 }
 
-                // EDIT SET DIALOG
-                if (showSetDialog) {
+                // SETTINGS DIALOG
+                if (showSettingsDialog) {
                     // This flag is independent of the filter flag, so if both are true, both dialogs are
-                    // composed, with SetDialog declared last.
-                    SetDialog(
+                    // composed, with SettingsDialog declared last.
+                    SettingsDialog(
                         onDismiss = {
-                            showSetDialog = false
+                            showSettingsDialog = false
                         },
                     )
                 }
@@ -1768,7 +1768,7 @@ abstract class ExerciseDetails(kind: Int) {
             // made, and while it is null the sheet lists the groups that already hold the exercise.
             val addedToGroupState = remember { mutableStateOf<String?>(null) }
             var addedToGroup by addedToGroupState
-            var showRemoveDialog by remember { mutableStateOf(false) }
+            var showReplaceDialog by remember { mutableStateOf(false) }
             // The set editor is only shown while the workout is active
             val isAdded = exerciseChoice != null && engine.isActive(exerciseChoice.id)
             // The reference's set count overrides the exercise default, e.g. a ref with 5 sets shows 5
@@ -1898,7 +1898,7 @@ abstract class ExerciseDetails(kind: Int) {
                     // choice inactive; the button only raises the flag, and the dialog itself is composed
                     // at the end of the function.
                     OutlinedButton(
-                        onClick = { showRemoveDialog = true },
+                        onClick = { showReplaceDialog = true },
                         modifier = Modifier.fillMaxWidth().height(50.dp)
                     ) {
                         ScreenLambdas.subtitleLambda.h(this, L.p_2.current(), 0)
@@ -2036,12 +2036,12 @@ abstract class ExerciseDetails(kind: Int) {
             }
             // The flag is checked together with both arguments, so the dialog can only open from the
             // replace branch. The dismiss lambda clears the flag so the dialog closes.
-            if (showRemoveDialog && exerciseChoice != null && exerciseRef != null) {
-                RemoveExerciseDialog(
+            if (showReplaceDialog && exerciseChoice != null && exerciseRef != null) {
+                ReplaceItemDialog(
                     exerciseChoice.id,
                     exerciseRef.exerciseId,
                     exerciseRef.uid,
-                    { showRemoveDialog = false }
+                    { showReplaceDialog = false }
                 )
             }
         }
@@ -2226,8 +2226,8 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @Composable
-        fun exerciseHeader(exerciseID: String) {
-            ItemSurface(title = "") {
+        fun ExerciseScreen(exerciseID: String) {
+            ScreenScaffold(title = "") {
                 ExerciseDetailSheet(exerciseID)
             }
         }
@@ -2240,7 +2240,7 @@ abstract class ExerciseDetails(kind: Int) {
             Size(max(0.0f, width - amount), max(0.0f, height - amount))
 
         @Composable
-        fun workoutRouteHeader(workoutRoute: WorkoutSelection) {
+        fun WorkoutExerciseScreen(workoutRoute: WorkoutSelection) {
             val currentWorkout = LocalSpacing.current
             val shapes = LocalIconSizes.current
             val current = LocalFocusManager.current
@@ -2266,7 +2266,7 @@ abstract class ExerciseDetails(kind: Int) {
             } else {
                 ""
             }
-            ItemSurface(
+            ScreenScaffold(
                 title = title,
                 bottomBar = { WorkoutDayActions(isActive, colors, currentWorkout2, selectedDayIndex, current, workoutRoute) }
             ) {
@@ -2336,7 +2336,7 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @Composable
-        fun ScreenContent3(text: String) {
+        fun SectionLabel(text: String) {
             Text(
                 text = text.uppercase(Locale.ROOT),
                 modifier = Modifier.padding(start = 4.dp, top = 12.dp),
@@ -2353,10 +2353,10 @@ abstract class ExerciseDetails(kind: Int) {
         // Java screens call them statically with a composer and a changed mask, the Kotlin ones
         // with named arguments.
 
-        /** The workouts tab's root screen (NavAction, ScreenContent). */
+        /** The workouts tab's root screen (NavAction, TabContent). */
         @JvmStatic
         fun Content(changed: Int, composer: p_2) {
-            ExerciseDetails()
+            HomeScreen()
         }
 
         @JvmStatic
@@ -2365,13 +2365,13 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @JvmStatic
-        fun exerciseHeader(exerciseID: String, composer: p_2, changed: Int) {
-            exerciseHeader(exerciseID)
+        fun ExerciseScreen(exerciseID: String, composer: p_2, changed: Int) {
+            ExerciseScreen(exerciseID)
         }
 
         @JvmStatic
-        fun workoutRouteHeader(workoutRoute: WorkoutSelection, composer: p_2, changed: Int) {
-            workoutRouteHeader(workoutRoute)
+        fun WorkoutExerciseScreen(workoutRoute: WorkoutSelection, composer: p_2, changed: Int) {
+            WorkoutExerciseScreen(workoutRoute)
         }
 
         /** Defaults bits: 2 modifier, 4 workout, 8 item. */
@@ -2389,7 +2389,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         @JvmStatic
         fun uppercaseLabel(text: String, composer: p_2, changed: Int) {
-            ScreenContent3(text)
+            SectionLabel(text)
         }
 
         /** Defaults bit 2: the secondary text colour. */
@@ -2400,7 +2400,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         @JvmStatic
         fun ItemHeader(text: String, composer: p_2, changed: Int) {
-            ScreenContent3(text)
+            SectionLabel(text)
         }
 
         @JvmStatic
@@ -2444,7 +2444,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         /** AnimatedContent. */
         @JvmStatic
-        fun drawLabeledIcon(
+        fun animatedContent(
             targetState: Any?, modifier: o_2?, transitionSpec: H1.c_2?, contentAlignment: Any?, label: String, contentKey: H1.c_2?,
             content: Any, composer: p_2, changed: Int
         ) {
@@ -2462,8 +2462,8 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @Composable
-        fun SetDialog(onDismiss: () -> Unit) {
-            SetDialog(H1.a_2 { onDismiss() }, L.p_2.current(), 0)
+        fun SettingsDialog(onDismiss: () -> Unit) {
+            SettingsDialog(H1.a_2 { onDismiss() }, L.p_2.current(), 0)
         }
 
         /** enabled is the same-weight flag as the settings state holds it. */
@@ -2474,7 +2474,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         /** The scaffold with Kotlin slots; a slot left out keeps the scaffold's default. */
         @Composable
-        fun ItemSurface(
+        fun ScreenScaffold(
             title: String,
             navigationIcon: (@Composable () -> Any?)? = null,
             actions: (@Composable () -> Any?)? = null,
@@ -2483,7 +2483,7 @@ abstract class ExerciseDetails(kind: Int) {
         ) {
             val defaults = 6 or (if (navigationIcon == null) 8 else 0) or (if (actions == null) 0x10 else 0) or
                 (if (bottomBar == null) 0x20 else 0)
-            ItemSurface(
+            ScreenScaffold(
                 title, true, null, navigationIcon?.let { composableOf(it) },
                 actions?.let { slot -> H1.f_2 { _, c, ch -> composableOf(slot).i(c, ch) } }, bottomBar?.let { composableOf(it) },
                 T.a_2(0, H1.f_2 { padding, c, ch -> (content() as? H1.f_2)?.h(padding, c, ch); u1.m_2.a }, true),
@@ -2518,7 +2518,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         /** The exercise sheet's replace dialog (a workout's item, no session running): replacing the item's exercise with another one. */
         @Composable
-        private fun RemoveExerciseDialog(workoutID: String, exerciseID: String, itemID: String, onDismiss: () -> Unit) {
+        private fun ReplaceItemDialog(workoutID: String, exerciseID: String, itemID: String, onDismiss: () -> Unit) {
             ReplaceExerciseDialog(workoutID, itemID, exerciseID, H1.a_2 { onDismiss() }, L.p_2.current(), 0)
         }
 
@@ -2528,19 +2528,19 @@ abstract class ExerciseDetails(kind: Int) {
 
         /** Whether the keyboard is open: the bottom bars (rest banner, session bar) hide while it is. */
         @JvmStatic
-        fun shouldShowTooltip(composer: p_2): Boolean {
+        fun isKeyboardVisible(composer: p_2): Boolean {
             val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
             return view.rootWindowInsets?.isVisible(WindowInsets.Type.ime()) == true
         }
 
         @JvmStatic
-        fun exerciseLayout(changed: Int, composer: p_2) {
-            exerciseLayout()
+        fun WorkoutList(changed: Int, composer: p_2) {
+            WorkoutList()
         }
 
         @JvmStatic
-        fun showGroupFilterDialog(onDismiss: Function0<*>, composer: p_2, changed: Int) {
-            GroupFilterDialog { onDismiss.invoke() }
+        fun showAutoPickDialog(onDismiss: Function0<*>, composer: p_2, changed: Int) {
+            AutoPickDialog { onDismiss.invoke() }
         }
 
         /**
@@ -2549,7 +2549,7 @@ abstract class ExerciseDetails(kind: Int) {
          * on another one shows that one.
          */
         @Composable
-        fun exerciseLayout() {
+        fun WorkoutList() {
             val repository = LocalWorkoutRepository.current
             val tabs = LocalTabBackStacks.current
             val colors = LocalAppColors.current
@@ -2593,7 +2593,7 @@ abstract class ExerciseDetails(kind: Int) {
          * exercises, then save them as a workout named after the groups, or save and start it.
          */
         @Composable
-        fun GroupFilterDialog(onDismiss: () -> Unit) {
+        fun AutoPickDialog(onDismiss: () -> Unit) {
             val repository = LocalWorkoutRepository.current
             val tabs = LocalTabBackStacks.current
             val colors = LocalAppColors.current
@@ -2610,8 +2610,8 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @JvmStatic
-        fun SetDialog(onDismiss: Function0<*>, composer: p_2, changed: Int) {
-            SetDialog(H1.a_2 { onDismiss.invoke() }, composer, changed)
+        fun SettingsDialog(onDismiss: Function0<*>, composer: p_2, changed: Int) {
+            SettingsDialog(H1.a_2 { onDismiss.invoke() }, composer, changed)
         }
 
         @JvmStatic
@@ -2644,7 +2644,7 @@ abstract class ExerciseDetails(kind: Int) {
 
         /** A message sheet: the title, the message and a note below it, closed with OK. */
         @JvmStatic
-        fun GroupPickerSheet(title: String, message: String, subtitle: String, onDismiss: Function0<*>, composer: p_2, changed: Int) {
+        fun MessageSheet(title: String, message: String, subtitle: String, onDismiss: Function0<*>, composer: p_2, changed: Int) {
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
