@@ -40,7 +40,6 @@ import app.workout2.ContentLambda3 as ContentWrapper
 import app.workout.ui.AppLocals.settings as LocalAppSettings
 import app.workout.ui.AppLocals.colors as LocalColors
 import app.workout.ui.AppLocals.timer as LocalRestTimer
-import app.workout.ui.AppLocals.timer as LocalIconSizes
 import app.workout.ui.AppLocals.repository as LocalWorkoutManager
 import app.workout2.AddKeyCallback as RepsChangeAction
 import app.workout2.TimerController as RestTimer
@@ -122,9 +121,6 @@ import app.model.EditMode
 import app.workout2.EditAction
 import app.workout2.NewAction
 import app.workout2.CopyAction
-import app.workout2.Workout as ExerciseChoice
-import app.workout.ui.AppLocals.navigator as LocalShapes
-import app.workout.ui.AppLocals.repository as LocalSpacing
 import app.workout2.RestButtonContent
 import app.workout2.ConfirmToggle
 import app.workout2.EditCancelBar
@@ -145,7 +141,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import app.workout.ComposeHelpers.localized as tr
-import app.workout2.WorkoutItem as ExerciseRef
 import app.workout.ui.AppLocals.repository as LocalEngine
 import app.workout.ui.AppLocals.settings as LocalSettings
 import app.workout.ui.cardStyle as cardBackground
@@ -163,8 +158,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalFocusManager
 import app.workout2.ExerciseDetailContent
 import app.workout2.MuscleGroup as ExerciseGroup
-import app.workout2.WorkoutItem as NavigationTwoItemControl
-import app.workout2.ExerciseDetailContent as WorkoutDayContent
 import app.workout2.WorkoutEvent
 import app.workout2.WorkoutFile
 import app.workout2.WorkoutSelection
@@ -1117,27 +1110,27 @@ abstract class ExerciseDetails(kind: Int) {
          */
         @Composable
         fun EditWorkoutScreen(mode: EditMode) {
-            // These three composition locals are read once per composition: catalog looks up and
-            // stores workouts, chooseAction is called to leave the screen, and lockedMarkerSpec is
-            // passed unchanged to the item list.
-            val catalog = LocalSpacing.current
-            val chooseAction = LocalShapes.current
-            val lockedMarkerSpec = LocalAppColors.current
+            // These three composition locals are read once per composition: repository looks up and
+            // stores workouts, navigator.popTab() leaves the screen, and colors is passed unchanged
+            // to the item list.
+            val repository = LocalWorkoutRepository.current
+            val navigator = LocalTabBackStacks.current
+            val colors = LocalAppColors.current
 
             // Исходная тренировка вычисляется только один раз.
             val source = remember {
                 // EditAction and CopyAction yield null when the id is not in the catalog, which leads
                 // to the empty fallback screen below.
                 when (mode) {
-                    is EditAction -> catalog.findWorkout(mode.id)
-                    is NewAction -> ExerciseChoice(
+                    is EditAction -> repository.findWorkout(mode.id)
+                    is NewAction -> newWorkout(
                         title = localized("Новая тренировка", "New workout"),
                         items = emptyList()
                     )
                     is CopyAction -> {
-                        catalog.findWorkout(mode.id)?.let { template ->
+                        repository.findWorkout(mode.id)?.let { template ->
                             // Каждая позиция пересоздаётся для копии.
-                            ExerciseChoice(
+                            newWorkout(
                                 title = template.title + localized(" (копия)", " (copy)"),
                                 items = template.items.map { WorkoutItem(it.exerciseID, it.sets) }
                             )
@@ -1165,8 +1158,8 @@ abstract class ExerciseDetails(kind: Int) {
             val isNew = mode is NewAction
             val isDirty = workout != initialWorkout
             // A local val is needed because the delegated var cannot be smart-cast to non-null.
-            val screen = workout
-            if (screen == null) {
+            val edited = workout
+            if (edited == null) {
                 // Тренировка не найдена в справочнике.
                 ScreenScaffold(
                     title = localized("Изменить", "Edit"),
@@ -1176,16 +1169,16 @@ abstract class ExerciseDetails(kind: Int) {
                 )
             } else {
                 // При несохранённых правках «Назад» сначала спрашивает подтверждение.
-                BackHandler(onBack = { ConfirmToggle(isDirty, chooseAction, confirmDiscardState as c0_2).invoke() })
+                BackHandler(onBack = { ConfirmToggle(isDirty, navigator, confirmDiscardState as c0_2).invoke() })
                 // Every mode other than EditAction, including a copy, gets the "New workout" title.
                 // Cancel and Save (SaveWorkoutAction) sit in the top bar, the list in the body.
                 ScreenScaffold(
                     if (mode is EditAction) localized("Изменить", "Edit") else localized("Новая тренировка", "New workout"), false, null,
-                    EditCancelBar(isNew, chooseAction, confirmDiscardState as c0_2),
-                    app.workout2.EditWorkoutScreen(isNew, screen, initialWorkout, chooseAction, catalog), null,
+                    EditCancelBar(isNew, navigator, confirmDiscardState as c0_2),
+                    app.workout2.EditWorkoutScreen(isNew, edited, initialWorkout, navigator, repository), null,
                     T.a_2(0, RestButtonContent(
-                        workoutState as c0_2, pickingState as c0_2, confirmDeleteState as c0_2, NavigatorCallback(chooseAction, 0),
-                        lockedMarkerSpec, chooseAction, screen, if (mode is EditAction) initialWorkout else null, catalog,
+                        workoutState as c0_2, pickingState as c0_2, confirmDeleteState as c0_2, NavigatorCallback(navigator, 0),
+                        colors, navigator, edited, if (mode is EditAction) initialWorkout else null, repository,
                     ), true), L.p_2.current(), 0, 0x20,
                 )
 
@@ -1193,9 +1186,9 @@ abstract class ExerciseDetails(kind: Int) {
                 // Dismissing only closes it and keeps any changes already made.
                 if (pickingExercise) {
                     itemPickerDialog(
-                        items = screen.items,
+                        items = edited.items,
                         onChange = { newItems ->
-                            workout = screen.copy(items = newItems)
+                            workout = edited.copy(items = newItems)
                         },
                         onDismiss = { pickingExercise = false }
                     )
@@ -1209,7 +1202,7 @@ abstract class ExerciseDetails(kind: Int) {
                         confirmLabel = localized("Не сохранять", "Discard"),
                         dismissLabel = localized("Продолжить", "Keep editing"),
                         onDismiss = { confirmDiscard = false },
-                        onConfirm = { chooseAction() }
+                        onConfirm = { navigator.popTab() }
                     )
                 }
 
@@ -1218,12 +1211,12 @@ abstract class ExerciseDetails(kind: Int) {
                 if (confirmDelete && mode is EditAction) {
                     ConfirmDialog(
                         title = localized(
-                            "Удалить тренировку «${screen.title}»?",
-                            "Delete “${screen.title}”?"
+                            "Удалить тренировку «${edited.title}»?",
+                            "Delete “${edited.title}”?"
                         ),
                         confirmLabel = localized("Удалить", "Delete"),
                         onDismiss = { confirmDelete = false },
-                        onConfirm = { WorkoutActionLambda(chooseAction, catalog, mode, 0).c() }
+                        onConfirm = { WorkoutActionLambda(navigator, repository, mode, 0).c() }
                     )
                 }
             }
@@ -1720,19 +1713,12 @@ abstract class ExerciseDetails(kind: Int) {
         /*
          * Renders a scrolling detail sheet for one exercise, which it looks up by ID in the shared
          * exercises map, and reads the engine, settings and colors from composition locals. The two
-         * optional arguments pick the middle block. When both are given and the engine reports the choice
-         * active, it shows the per-set editor. When both are given but the choice is not active, it offers
-         * replacing it. With no choice or reference, it offers adding to a workout. The engine's history feeds
+         * optional arguments pick the middle block. When both are given and the engine reports the workout
+         * active, it shows the per-set editor. When both are given but the workout is not active, it offers
+         * replacing it. With no workout or item, it offers adding to a workout. The engine's history feeds
          * both the prefill note and the past-sessions list. Two dialogs are driven by remembered flags and
          * composed after the scrolling column.
          */
-        /*
-         * Exercise detail screen: the illustration, the header, the sets, reps and
-         * rest summary, the set editor or the add button, the history list, the
-         * steps, the common mistakes and the easier variant.
-         */
-
-
         /**
          * Like exercises above, this must be assigned before its first read, or Kotlin throws
          * UninitializedPropertyAccessException.
@@ -1740,15 +1726,15 @@ abstract class ExerciseDetails(kind: Int) {
         lateinit var exerciseList: List<Exercise>
 
         /**
-         * exerciseChoice and exerciseRef are meant to be passed together: every branch that uses one also
+         * workout and item are meant to be passed together: every branch that uses one also
          * checks the other, so passing only one falls through to the add-to-group branch.
          */
         @Composable
         fun ExerciseDetailSheet(
             exerciseID: String,
             modifier: Modifier = Modifier,
-            exerciseChoice: ExerciseChoice? = null,
-            exerciseRef: ExerciseRef? = null,
+            workout: Workout? = null,
+            item: WorkoutItem? = null,
         ) {
             val engine = LocalEngine.current
             val settings = LocalSettings.current
@@ -1770,10 +1756,10 @@ abstract class ExerciseDetails(kind: Int) {
             var addedToGroup by addedToGroupState
             var showReplaceDialog by remember { mutableStateOf(false) }
             // The set editor is only shown while the workout is active
-            val isAdded = exerciseChoice != null && engine.isActive(exerciseChoice.id)
+            val isAdded = workout != null && engine.isActive(workout.id)
             // The reference's set count overrides the exercise default, e.g. a ref with 5 sets shows 5
             // even if the exercise says 3; without a ref the default is shown.
-            val setCount = exerciseRef?.sets ?: exercise.sets
+            val setCount = item?.sets ?: exercise.sets
             // Its first entry is later read as the previous session, so the engine's ordering decides
             // which date the prefill note shows.
             val history = engine.history(exercise.id)
@@ -1834,10 +1820,10 @@ abstract class ExerciseDetails(kind: Int) {
                 }
                 // The null checks repeat what isAdded already implies so that the compiler can smart-cast
                 // both arguments inside the block.
-                if (isAdded && exerciseRef != null && exerciseChoice != null) {
+                if (isAdded && item != null && workout != null) {
                     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                         SectionHeader(tr("Подходы", "Sets"), null)
-                        val sets = exerciseRef.sets
+                        val sets = item.sets
                         // The same-weight switch appears only with two or more sets, since with one set
                         // there is nothing to share a weight with.
                         if (sets > 1) {
@@ -1857,21 +1843,21 @@ abstract class ExerciseDetails(kind: Int) {
                         // One SetRow per index from 0 to sets minus 1; each also receives the rest time
                         // and the current same-weight flag, so toggling the switch recomposes every row.
                         for (i in 0 until sets) {
-                            SetRow(exerciseChoice, exerciseRef, i, exercise.rest, settings.sameWeight.value)
+                            SetRow(workout, item, i, exercise.rest, settings.sameWeight.value)
                         }
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            // Both buttons compute the new count from exerciseRef.sets at click time. The
+                            // Both buttons compute the new count from item.sets at click time. The
                             // enabled flags keep the count between 1 and 10: at 10 the plus is disabled,
                             // and at 1 the minus is.
                             OutlinedButton(
-                                onClick = { engine.setItemCount(exerciseRef.sets + 1, exerciseRef.id, exerciseChoice.id) },
+                                onClick = { engine.setItemCount(item.sets + 1, item.id, workout.id) },
                                 modifier = Modifier.weight(1f),
                                 enabled = sets < 10
                             ) {
                                 Text(text = "+")
                             }
                             OutlinedButton(
-                                onClick = { engine.setItemCount(exerciseRef.sets - 1, exerciseRef.id, exerciseChoice.id) },
+                                onClick = { engine.setItemCount(item.sets - 1, item.id, workout.id) },
                                 modifier = Modifier.weight(1f),
                                 enabled = sets > 1
                             ) {
@@ -1893,7 +1879,7 @@ abstract class ExerciseDetails(kind: Int) {
                             )
                         }
                     }
-                } else if (exerciseChoice != null && exerciseRef != null) {
+                } else if (workout != null && item != null) {
                     // This branch is reached when a choice and reference exist but the engine reports the
                     // choice inactive; the button only raises the flag, and the dialog itself is composed
                     // at the end of the function.
@@ -2036,11 +2022,11 @@ abstract class ExerciseDetails(kind: Int) {
             }
             // The flag is checked together with both arguments, so the dialog can only open from the
             // replace branch. The dismiss lambda clears the flag so the dialog closes.
-            if (showReplaceDialog && exerciseChoice != null && exerciseRef != null) {
+            if (showReplaceDialog && workout != null && item != null) {
                 ReplaceItemDialog(
-                    exerciseChoice.id,
-                    exerciseRef.exerciseId,
-                    exerciseRef.uid,
+                    workout.id,
+                    item.exerciseId,
+                    item.uid,
                     { showReplaceDialog = false }
                 )
             }
@@ -2241,36 +2227,36 @@ abstract class ExerciseDetails(kind: Int) {
 
         @Composable
         fun WorkoutExerciseScreen(workoutRoute: WorkoutSelection) {
-            val currentWorkout = LocalSpacing.current
-            val shapes = LocalIconSizes.current
-            val current = LocalFocusManager.current
+            val repository = LocalWorkoutRepository.current
+            val timer = LocalRestTimer.current
+            val focusManager = LocalFocusManager.current
             val colors = LocalAppColors.current
             val id = workoutRoute.workoutId
-            val currentWorkout2 = currentWorkout.findWorkout(id)
-            val isActive = currentWorkout.isActive(id)
-            val selectedDayIndex = workoutRoute.state.value as Int
-            // Keyed on Unit, this runs once when the header enters composition and calls show when it
+            val workout = repository.findWorkout(id)
+            val isActive = repository.isActive(id)
+            val index = workoutRoute.state.value as Int
+            // Keyed on Unit, this runs once when the screen enters composition and calls show when it
             // leaves, so hide and show stay paired.
             DisposableEffect(Unit) {
-                shapes.hide()
-                onDispose { shapes.show() }
+                timer.hide()
+                onDispose { timer.show() }
             }
             // The title appears only for an active workout that was found. The exercise number is one-based,
             // so index 0 of a workout of 5 exercises reads "1 of 5".
-            val title = if (isActive && currentWorkout2 != null) {
-                val dayNumber = selectedDayIndex + 1
+            val title = if (isActive && workout != null) {
+                val number = index + 1
                 localized(
-                    "$dayNumber \u0438\u0437 ${currentWorkout2.items.size}",
-                    "$dayNumber of ${currentWorkout2.items.size}"
+                    "$number \u0438\u0437 ${workout.items.size}",
+                    "$number of ${workout.items.size}"
                 )
             } else {
                 ""
             }
             ScreenScaffold(
                 title = title,
-                bottomBar = { WorkoutDayActions(isActive, colors, currentWorkout2, selectedDayIndex, current, workoutRoute) }
+                bottomBar = { SessionBottomBar(isActive, colors, workout, index, focusManager, workoutRoute) }
             ) {
-                WorkoutDayContent(currentWorkout2, selectedDayIndex)
+                ExerciseDetailContent(workout, index)
             }
         }
 
@@ -2279,19 +2265,19 @@ abstract class ExerciseDetails(kind: Int) {
          * completedColor, and the indicator uses the same color at 12% alpha.
          */
         @Composable
-        private fun RowScope.choiceSelector(choice: Tab, option: ImageVector, label: String) {
-            val activeColor = LocalShapes.current
-            val iconSizes = LocalAppColors.current
-            val isSelected = activeColor.currentTab() == choice
+        private fun RowScope.choiceSelector(tab: Tab, icon: ImageVector, label: String) {
+            val navigator = LocalTabBackStacks.current
+            val colors = LocalAppColors.current
+            val isSelected = navigator.currentTab() == tab
             NavigationBarItem(
                 selected = isSelected,
-                onClick = { activeColor.onSelect(choice) },
-                icon = { Icon(option, contentDescription = null) },
+                onClick = { navigator.onSelect(tab) },
+                icon = { Icon(icon, contentDescription = null) },
                 label = { Text(label) },
                 colors = NavigationBarItemDefaults.colors(
-                    selectedIconColor = iconSizes.completedColor,
-                    selectedTextColor = iconSizes.completedColor,
-                    indicatorColor = iconSizes.completedColor.copy(alpha = 0.12f)
+                    selectedIconColor = colors.completedColor,
+                    selectedTextColor = colors.completedColor,
+                    indicatorColor = colors.completedColor.copy(alpha = 0.12f)
                 )
             )
         }
@@ -2302,14 +2288,14 @@ abstract class ExerciseDetails(kind: Int) {
          */
         @Composable
         fun itemPickerDialog(
-            items: List<NavigationTwoItemControl>,
-            onChange: (List<NavigationTwoItemControl>) -> Unit,
+            items: List<WorkoutItem>,
+            onChange: (List<WorkoutItem>) -> Unit,
             onDismiss: () -> Unit
         ) {
-            val activeNonModalView = LocalAppColors.current
-            val selected = remember { mutableStateOf<NavigationTwoItemControl?>(null) }
+            val colors = LocalAppColors.current
+            val selected = remember { mutableStateOf<WorkoutItem?>(null) }
             DismissibleDialog(onDismiss = onDismiss, content = {
-                ItemPickerContent(onDismiss, selected, items, activeNonModalView, onChange)
+                ItemPickerContent(onDismiss, selected, items, colors, onChange)
             })
         }
 
@@ -2684,7 +2670,7 @@ abstract class ExerciseDetails(kind: Int) {
         fun startWorkout(repository: WorkoutRepository, name: String, tabs: TabBackStacks, onDone: H1.a_2, picked: c0_2, start: Boolean) {
             val ids = picked.value as List<*>
             val items = ids.mapNotNull { id -> exercises[id]?.let { WorkoutItem(it.id, it.sets) } }
-            val workout = ExerciseChoice(name, items)
+            val workout = newWorkout(name, items)
             repository.setWorkouts(repository.workouts + workout)
             repository.setSelectedWorkoutId(workout.id)
             onDone.c()

@@ -141,7 +141,7 @@ internal fun ReplaceDialogContent(
 }
 
 /** Builds a new workout, as the editor does, from a name and items. */
-internal fun ExerciseChoice(title: String, items: List<WorkoutItem>): Workout = Workout(title, items, emptyList<Int>(), 8)
+internal fun newWorkout(title: String, items: List<WorkoutItem>): Workout = Workout(title, items, emptyList<Int>(), 8)
 
 /**
  * The session screen's DisposableEffect (DescriptorLambda 3 and its disposer A.t_2 5): while the
@@ -161,11 +161,9 @@ internal fun ItemPickerContent(
 ): Any = GroupSectionContent(H1.a_2 { onDismiss() }, selected as L.c0_2, items, colors, H1.c_2 { @Suppress("UNCHECKED_CAST") onChange(it as List<WorkoutItem>) })
 
 /** The workout session's bottom bar (WorkoutGroupContent), which closes the keyboard before it turns the page. */
-internal fun WorkoutDayActions(
+internal fun SessionBottomBar(
     isActive: Boolean, colors: AppColors, workout: Workout?, index: Int, focusManager: c0.g_2, selection: WorkoutSelection
 ): Any = WorkoutGroupContent(isActive, colors, workout, index, ReorderState(focusManager), selection)
-
-internal operator fun TabBackStacks.invoke() = popTab()
 
 internal val Exercise.exerciseID: String get() = id
 
