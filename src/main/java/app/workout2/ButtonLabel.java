@@ -1,6 +1,6 @@
 /*
  * Renders a stored text in one of four ways chosen by kind: inside a MessageBody laid out with the
- * supplied padding, as an ItemHeader in a lazy list item, as accent-colored button text, or as
+ * supplied padding, as an uppercaseLabel in a lazy list item, as accent-colored button text, or as
  * plain button text. Each branch checks the change flags first and skips to the group end when
  * nothing relevant changed and the composer can skip.
  */
@@ -59,7 +59,7 @@ public final class ButtonLabel implements Function3 {
 					composer2.skipToGroupEnd();
 				} else {
 					String message2 = this.text;
-					ExerciseDetails.ItemHeader(message2, composer2, 0);
+					ExerciseDetails.uppercaseLabel(message2, composer2, 0);
 				}
 				return Unit.INSTANCE;
 			case 2:

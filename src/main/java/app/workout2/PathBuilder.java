@@ -31,7 +31,7 @@ public final class PathBuilder {
 
 	public final long toOffset(PointF p) {
 		I1.j_2.e(p, "p");
-		return ExerciseDetails.packFloats2(this.offsetX + (p.x * this.scale), this.offsetY + (p.y * this.scale));
+		return ExerciseDetails.packFloats(this.offsetX + (p.x * this.scale), this.offsetY + (p.y * this.scale));
 	}
 
 	public final e0.k_2 pathOf(List pts) {

@@ -45,7 +45,8 @@ import app.workout2.AddKeyCallback as RepsChangeAction
 import app.workout2.TimerController as RestTimer
 import app.workout2.WorkoutScreenLambda as SettingsContent
 import app.workout2.RestTimerStarter as SetDoneToggleAction
-import app.workout2.SetDraft as SetEntry
+import app.workout2.SetDraft
+import app.workout2.Side
 import app.workout2.UpdateSetCallback as WeightChangeAction
 import android.view.View
 import android.view.WindowInsets
@@ -307,8 +308,8 @@ abstract class ExerciseDetails(kind: Int) {
                 val colors = composer.k(LocalColors) as AppColors
                 // The set is looked up by position in manager.setsFor(item). When that yields
                 // null, a default entry with done false keeps the row renderable.
-                val found = k_2.F0(index, manager.setsFor(item)) as SetEntry?
-                val set = found ?: SetEntry("", "", false)
+                val found = k_2.F0(index, manager.setsFor(item)) as SetDraft?
+                val set = found ?: SetDraft("", "", false)
                 val alignment = X.b_2.n
                 val arrangement = s.k_2.g(8)
                 val modifier = l_2.a
@@ -616,16 +617,6 @@ abstract class ExerciseDetails(kind: Int) {
             // The original changed value is stored with the arguments so the same call can be
             // replayed, and the ?. skips this when composer.t() returns null.
             composer.t()?.d = I.k_2(state, modifier, scrollState, content, changed, 3)
-        }
-
-        // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
-        @JvmStatic
-        fun packFloats2(first: Float, second: Float): Long {
-            // The low half is masked because toLong sign-extends: -1f has raw bits 0xBF800000 and
-            // would otherwise fill the high 32 bits. For example, packFloats(1f, 2f) gives
-            // 0x3F80000040000000.
-            val high = first.toRawBits().toLong()
-            return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
         @JvmStatic
@@ -1412,7 +1403,7 @@ abstract class ExerciseDetails(kind: Int) {
                                 // texts and the arrow still render.
                                 val stretchExercise = exercises["stretchquad"]
                                 stretchExercise?.let { ex ->
-                                    ExerciseIcon(ex, ExerciseIconStyle.Compact, 44)
+                                    ExerciseIcon(ex, Side.LEFT, 44)
                                 }
                                 // The weight lets the text column take the space between the icon and the
                                 // arrow, so the arrow stays at the trailing edge.
@@ -2331,10 +2322,6 @@ abstract class ExerciseDetails(kind: Int) {
             )
         }
 
-        fun throwIllegalStateError(message: String): Nothing {
-            throw IllegalStateException(message)
-        }
-
         // The members below give the screens above the names and shapes their callers use: the
         // Java screens call them statically with a composer and a changed mask, the Kotlin ones
         // with named arguments.
@@ -2382,11 +2369,6 @@ abstract class ExerciseDetails(kind: Int) {
         @JvmStatic
         fun styledText(text: String, color: Long, composer: p_2, changed: Int, defaults: Int) {
             if ((defaults and 2) != 0) captionText(text) else captionText(text, color)
-        }
-
-        @JvmStatic
-        fun ItemHeader(text: String, composer: p_2, changed: Int) {
-            SectionLabel(text)
         }
 
         @JvmStatic

@@ -86,10 +86,6 @@ internal fun ExerciseIcon(exercise: Exercise, side: Side, size: Int) {
     ExerciseUiKt.exerciseIcon(exercise, side, size.toFloat(), L.p_2.current(), 0, 0)
 }
 
-internal object ExerciseIconStyle {
-    val Compact = Side.LEFT
-}
-
 @Composable
 internal fun ExerciseIllustration(figure: Figure, modifier: Modifier, autoPlay: Boolean) {
     FigureKt.FigureContent(figure, modifier, autoPlay, Side.LEFT, false, 1f, null, L.p_2.current(), 0, 0x58)
