@@ -286,8 +286,7 @@ public abstract class ComposeHelpers {
         // The fill type is read before rewind and passed back through f (1 for EVEN_ODD, 0
         // otherwise), so rebuilding keeps it.
         Path.FillType fillType = ((k_2) target).a.getFillType();
-        Path.FillType fillType2 = Path.FillType.EVEN_ODD;
-        boolean isPathFillTypeEvenOdd = fillType == fillType2;
+        boolean isPathFillTypeEvenOdd = fillType == Path.FillType.EVEN_ODD;
         Path path = ((k_2) target).a;
         path.rewind();
         ((k_2) target).f(isPathFillTypeEvenOdd ? 1 : 0);
@@ -549,9 +548,7 @@ public abstract class ComposeHelpers {
      */
     public static final long packFloats(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
-        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        int offsetDefault = d0.a_2.b;
-        return packed;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
     /**
@@ -609,7 +606,6 @@ public abstract class ComposeHelpers {
             }
             H1.a_2 pageCount = (H1.a_2) cachedPageCount;
             $composer.p(false);
-            float pagerDefault = w.L_2.a;
             Object[] inputs = new Object[0];
             w_2 saver = w.d_2.H;
             boolean changed = $composer.d(startPage) | $composer.c(0.0F) | $composer.f(pageCount);
@@ -814,7 +810,6 @@ public abstract class ComposeHelpers {
      * and x = -1 gives 0xFFFFFFFF00000000 because the shift keeps the sign in the high half.
      */
     public static final long packHorizontalOffset(int x) {
-        int intOffsetDefault = n0.a_2.n;
         return (long) x << 32 | 0 & 0xffffffffL;
     }
 
@@ -888,7 +883,6 @@ public abstract class ComposeHelpers {
                     modifierValue = X.l_2.a;
                 }
                 W_2 empty = l_2.a;
-                float listDefault = t.z_2.a;
                 Object[] inputs = new Object[0];
                 w_2 saver = t.w_2.w;
                 // The factory t.y_2(0, 0, 0) is rebuilt when either d(0) call returns true; the
@@ -1093,7 +1087,6 @@ public abstract class ComposeHelpers {
                 fling = flingBehavior;
             } else {
                 modifierValue = X.l_2.a;
-                u.q_2 gridDefault = u.y_2.a;
                 Object[] inputs = new Object[0];
                 w_2 saver = u.x_2.t;
                 boolean changed = $composer.d(0) | $composer.d(0);
@@ -1157,10 +1150,8 @@ public abstract class ComposeHelpers {
     public static final d0.d_2 rectOf(long offset, long size) {
         float left = d0.c_2.d(offset);
         float top = d0.c_2.e(offset);
-        float x = d0.c_2.d(offset);
-        float right = d0.f_2.d(size) + x;
-        float y = d0.c_2.e(offset);
-        float bottom = d0.f_2.b(size) + y;
+        float right = d0.f_2.d(size) + left;
+        float bottom = d0.f_2.b(size) + top;
         return new d0.d_2(left, top, right, bottom);
     }
 
@@ -1322,7 +1313,6 @@ public abstract class ComposeHelpers {
         boolean hasIntervals = intervals.l();
         N1.b_2 range;
         if (hasIntervals) {
-            Object emptyRange = N1.d_2.g;
             if (intervals.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -1489,11 +1479,9 @@ public abstract class ComposeHelpers {
      * twice is detected through a WeakReference identity check, and the second call returns false.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        int keyDefault = d1.s_2.a;
         int sdk = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdk < 28) {
-            ArrayList viewsWithListeners = d1.r_2.d;
             d1.r_2 manager = (d1.r_2) view.getTag(2131034188);
             Reference viewReference = null;
             if (manager == null) {
@@ -1575,9 +1563,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /**
-     * Returns a random UUID in its 36-character text form; every call produces a new value.
-     */
     /** A small uppercase section label (ExerciseDetails.uppercaseLabel). */
     public static void labelText(String text, p_2 $composer, int $changed) {
         app.workout.ui.ExerciseDetails.uppercaseLabel(text, $composer, $changed);
@@ -1588,6 +1573,9 @@ public abstract class ComposeHelpers {
         app.workout.ui.ExerciseDetails.styledText(text, 0L, $composer, $changed, 2);
     }
 
+    /**
+     * Returns a random UUID in its 36-character text form; every call produces a new value.
+     */
     public static final String newRandomId() {
         String uuid = UUID.randomUUID().toString();
         I1.j_2.d(uuid, "toString(...)");
