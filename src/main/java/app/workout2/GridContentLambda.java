@@ -35,7 +35,7 @@ public final class GridContentLambda implements H1.c_2 {
             case 0:
                 u.h_2 gridScope = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                List list = ExerciseDetails.catalogSections;
+                List list = ExerciseDetails.groups;
                 // An unset catalog list throws UninitializedPropertyAccessException naming groups
                 // instead of building an empty grid.
                 if (list == null) {

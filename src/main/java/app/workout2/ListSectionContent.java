@@ -61,7 +61,7 @@ public final class ListSectionContent implements H1.c_2 {
                 ThemeConfig options = this.options;
                 List payload = (List) this.payload;
                 if (group == null) {
-                    List sections = ExerciseDetails.catalogSections;
+                    List sections = ExerciseDetails.groups;
                     // A null catalog reaches I1.j_2.h with the name "groups"; if that call
                     // returns, throw null raises a NullPointerException, so this branch never
                     // falls through to the list.

@@ -158,7 +158,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalFocusManager
 import app.workout2.ExerciseDetailContent
-import app.workout2.MuscleGroup as ExerciseGroup
 import app.workout2.WorkoutEvent
 import app.workout2.WorkoutFile
 import app.workout2.WorkoutSelection
@@ -581,9 +580,6 @@ abstract class ExerciseDetails(kind: Int) {
         // reading an unassigned lateinit property throws UninitializedPropertyAccessException.
         @JvmStatic
         lateinit var groups: List<MuscleGroup>
-
-        @JvmStatic
-        lateinit var catalog: List<Any?>
 
         @JvmStatic
         fun ThemedLayout(state: O1.c_2, modifier: o_2, scrollState: H_2, content: H1.e_2, composer: p_2, changed: Int) {
@@ -1252,11 +1248,6 @@ abstract class ExerciseDetails(kind: Int) {
         lateinit var exercises: LinkedHashMap<String, Exercise>
 
         /**
-         * Also lateinit, so the same rule holds: any read before the first assignment throws.
-         */
-        lateinit var catalogSections: List<Any>
-
-        /**
          * Draws the workout screen: its header, the current workout and the warm-up
          * and cool-down notes, plus the dialogs that it can open.
          */
@@ -1711,12 +1702,6 @@ abstract class ExerciseDetails(kind: Int) {
          * composed after the scrolling column.
          */
         /**
-         * Like exercises above, this must be assigned before its first read, or Kotlin throws
-         * UninitializedPropertyAccessException.
-         */
-        lateinit var exerciseList: List<Exercise>
-
-        /**
          * workout and item are meant to be passed together: every branch that uses one also
          * checks the other, so passing only one falls through to the add-to-group branch.
          */
@@ -2037,8 +2022,6 @@ abstract class ExerciseDetails(kind: Int) {
          */
         var exercisesById: Map<String, Exercise>? = null
 
-        var catalogGroups: List<ExerciseGroup>? = null
-
         @JvmField
         var defaultWorkouts: List<DefaultWorkout>? = null
 
@@ -2057,12 +2040,10 @@ abstract class ExerciseDetails(kind: Int) {
             val jsonConfig = Json(Json.Default) { ignoreUnknownKeys = true; isLenient = true }
             val workoutDefinition = jsonConfig.decodeFromString(WorkoutFile.Companion.serializer(), json) as WorkoutFile
             exercisesById = workoutDefinition.exercises.associateBy { it.id }
-            catalogGroups = workoutDefinition.groups
             defaultWorkouts = workoutDefinition.defaultWorkouts
             // The other names the screens read the same catalog under.
             exercises = exercisesById as LinkedHashMap<String, Exercise>
             groups = workoutDefinition.groups
-            catalogSections = groups
             Y0.ExerciseDetails.b = groups
             Y0.i_2.a_3 = exercises
         }
