@@ -19,7 +19,7 @@ public final class ExerciseDetails {
     }
 
     public static List i0(String value) {
-        return app.workout.ui.ExerciseDetails.listOf(value);
+        return app.workout.ui.ExerciseDetails.wrapSingleton(value);
     }
 
     public static void y(String title, boolean showBack, H1.a_2 onBack, H1.e_2 leading, H1.f_2 actions, H1.e_2 bottomBar,

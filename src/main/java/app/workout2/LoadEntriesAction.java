@@ -1,6 +1,6 @@
 /*
  * Runs one of three workout actions chosen by kind. Kinds 0 and 1 call
- * ExerciseDetails.startWorkout with the same arguments, differing only in the final flag, true or
+ * ExerciseDetails.saveAutoPickedWorkout with the same arguments, differing only in the final flag, true or
  * false. Kind 2 finishes a workout: with no completed sets it only marks the result state,
  * otherwise it converts the active session's done sets into SessionExercise entries, clears the
  * active session, adds a WorkoutSession to history when any exercise has sets, stops the timer and
@@ -51,10 +51,10 @@ public final class LoadEntriesAction implements H1.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ExerciseDetails.startWorkout(this.repository, (String) this.first, (TabBackStacks) this.second, (H1.a_2) this.third, this.fourth, true);
+                ExerciseDetails.saveAutoPickedWorkout(this.repository, (String) this.first, (TabBackStacks) this.second, (H1.a_2) this.third, this.fourth, true);
                 return u1.m_2.a;
             case 1:
-                ExerciseDetails.startWorkout(this.repository, (String) this.first, (TabBackStacks) this.second, (H1.a_2) this.third, this.fourth, false);
+                ExerciseDetails.saveAutoPickedWorkout(this.repository, (String) this.first, (TabBackStacks) this.second, (H1.a_2) this.third, this.fourth, false);
                 return u1.m_2.a;
             default:
                 WorkoutRepository workoutRepository = this.repository;

@@ -53,7 +53,7 @@ public final class PathBuilder {
 			rest = v1.s_2.d;
 		} else {
 			if (restCount == 1) {
-				rest = ExerciseDetails.listOf(v1.k_2.J0(pts));
+				rest = ExerciseDetails.wrapSingleton(v1.k_2.J0(pts));
 			} else {
 				ArrayList arrayList = new ArrayList(restCount);
 				if (pts instanceof RandomAccess) {

@@ -9,7 +9,7 @@
  * it to DismissibleDialog.
  *
  * This file is the app's screen facade, app.workout.ui.ExerciseDetails: the Java code calls its
- * companion's members statically. The screens below each keep the description they came with.
+ * companion's members statically.
  * KotlinNames.kt gives the Kotlin screens the names they use for the app's Java classes.
  */
 package app.workout.ui
@@ -537,8 +537,8 @@ abstract class ExerciseDetails(kind: Int) {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val c = composer.k(LocalColors) as AppColors
-                val padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier, c.surface, z.e_2.a(14)),
+                val colors = composer.k(LocalColors) as AppColors
+                val padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier, colors.surface, z.e_2.a(14)),
                     12, 10)
                 val columnPolicy = t_2.a(s.k_2.g(2), X.b_2.o, composer, 6)
                 val keyHash = composer.P
@@ -560,7 +560,7 @@ abstract class ExerciseDetails(kind: Int) {
                 L.d_2.S(v0.i_2.c, composer, materialized)
                 val upperTitle = title.uppercase()
                 val titleStyle = J_2.a((composer.k(i1_2.a) as h1_2).o, 0L, 0L, m_2.i, null, 0L, 0L, null, null, 16777211)
-                a1_2.b(upperTitle, null, c.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                a1_2.b(upperTitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530)
                 // (dirty shr 3) and 0xe moves subText's field into the first slot. A changed
                 // subText gives 32, which shifts down to 4.
@@ -2369,10 +2369,6 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         @JvmStatic
-        @JvmName("listOf")
-        fun singletonList(element: Any?): List<Any?> = singletonListOf(element)
-
-        @JvmStatic
         fun setDelegateBoolean(state: c0_2, value: Boolean) {
             state.value = value
         }
@@ -2630,7 +2626,7 @@ abstract class ExerciseDetails(kind: Int) {
          * the picker first.
          */
         @JvmStatic
-        fun startWorkout(repository: WorkoutRepository, name: String, tabs: TabBackStacks, onDone: H1.a_2, picked: c0_2, start: Boolean) {
+        fun saveAutoPickedWorkout(repository: WorkoutRepository, name: String, tabs: TabBackStacks, onDone: H1.a_2, picked: c0_2, start: Boolean) {
             val ids = picked.value as List<*>
             val items = ids.mapNotNull { id -> exercises[id]?.let { WorkoutItem(it.id, it.sets) } }
             val workout = newWorkout(name, items)
