@@ -433,8 +433,8 @@ public abstract class ComposeHelpers {
      * Adds androidx.compose.foundation.e_2, built from scrollState with the flags false, true and
      * true, to the given modifier through X.a_2.b.
      */
-    public static X.o_2 modifierWithScroll(X.o_2 $this$horizontalScroll, s0 scrollState) {
-        return X.a_2.b($this$horizontalScroll, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
+    public static X.o_2 horizontalScroll(X.o_2 modifier, s0 scrollState) {
+        return X.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
     }
 
     /**

@@ -1210,23 +1210,23 @@ abstract class ExerciseDetails(kind: Int) {
         }
 
         /**
-         * Если [active], добавляет к модификатору элемент, запоминаемый по всем переданным параметрам.
+         * Если [enabled], добавляет к модификатору элемент, запоминаемый по всем переданным параметрам.
          */
         @Composable
-        fun Modifier.withGestureOptimization(
-            pullUpState: v.m_2,
-            initialClick: p.c_2,
-            initialEnabled: Boolean,
-            rhythm: Q0.k_2,
-            permission: p.T_2,
-            active: Boolean
+        fun Modifier.lazyLayoutBeyondBoundsModifier(
+            state: v.m_2,
+            beyondBoundsInfo: p.c_2,
+            reverseLayout: Boolean,
+            layoutDirection: Q0.k_2,
+            orientation: p.T_2,
+            enabled: Boolean
         ): Modifier {
-            // When inactive, the receiver is returned unchanged and no remember call is made.
-            if (!active) return this
-            // The element is rebuilt only when one of the five keys changes; active is not a key
+            // When disabled, the receiver is returned unchanged and no remember call is made.
+            if (!enabled) return this
+            // The element is rebuilt only when one of the five keys changes; enabled is not a key
             // because it is checked before this line.
-            val element = remember(pullUpState, initialClick, initialEnabled, rhythm, permission) {
-                v.l_2(pullUpState, initialClick, initialEnabled, rhythm, permission)
+            val element = remember(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation) {
+                v.l_2(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation)
             }
             // then places the element after the modifiers already in the chain.
             return then(element)
