@@ -1703,7 +1703,7 @@ abstract class ExerciseDetails(kind: Int) {
          */
         /**
          * workout and item are meant to be passed together: every branch that uses one also
-         * checks the other, so passing only one falls through to the add-to-group branch.
+         * checks the other, so passing only one falls through to the add-to-workout branch.
          */
         @Composable
         fun ExerciseDetailSheet(
@@ -1724,12 +1724,12 @@ abstract class ExerciseDetails(kind: Int) {
             }
             // These flags are remembered across recompositions of this sheet only and reset when it leaves
             // composition.
-            val showMakeGroupState = remember { mutableStateOf(false) }
-            var showMakeGroup by showMakeGroupState
-            // Holds the name of the group last picked in the groups dialog; it stays null until a pick is
-            // made, and while it is null the sheet lists the groups that already hold the exercise.
-            val addedToGroupState = remember { mutableStateOf<String?>(null) }
-            var addedToGroup by addedToGroupState
+            val showAddDialogState = remember { mutableStateOf(false) }
+            var showAddDialog by showAddDialogState
+            // Holds the name of the workout last picked in the add dialog; it stays null until a pick is
+            // made, and while it is null the sheet lists the workouts that already hold the exercise.
+            val addedToWorkoutState = remember { mutableStateOf<String?>(null) }
+            var addedToWorkout by addedToWorkoutState
             var showReplaceDialog by remember { mutableStateOf(false) }
             // The set editor is only shown while the workout is active
             val isAdded = workout != null && engine.isActive(workout.id)
@@ -1867,18 +1867,18 @@ abstract class ExerciseDetails(kind: Int) {
                     }
                 } else {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        // The button only opens the groups dialog; the actual add happens when a group row
+                        // The button only opens the add dialog; the actual add happens when a workout row
                         // in that dialog is clicked.
                         Button(
-                            onClick = { showMakeGroup = true },
+                            onClick = { showAddDialog = true },
                             modifier = Modifier.fillMaxWidth().height(50.dp)
                         ) {
                             ScreenLambdas.addLambda.i(L.p_2.current(), 0)
                         }
                         // Copying the delegated state into a local val lets the null check smart-cast it
                         // for the text below.
-                        val group = addedToGroup
-                        if (group != null) {
+                        val workoutName = addedToWorkout
+                        if (workoutName != null) {
                             Row(
                                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                                 verticalAlignment = Alignment.CenterVertically
@@ -1890,7 +1890,7 @@ abstract class ExerciseDetails(kind: Int) {
                                     tint = colors.green
                                 )
                                 Text(
-                                    text = tr("Добавлено в «$group»", "Added to \u201c$group\u201d"),
+                                    text = tr("Добавлено в «$workoutName»", "Added to \u201c$workoutName\u201d"),
                                     color = colors.green,
                                     fontWeight = FontWeight.Bold,
                                     style = MaterialTheme.typography.bodySmall
@@ -1900,12 +1900,12 @@ abstract class ExerciseDetails(kind: Int) {
                             // Every workout is checked with engine.contains for this exercise, and their
                             // names are joined with commas, e.g. two matches "A" and "B" give "Already in:
                             // A, B". When nothing matches, no text is shown.
-                            val groupNames = engine.workouts
+                            val workoutNames = engine.workouts
                                 .filter { engine.contains(exercise.id, it.id) }
                                 .map { it.name }
-                            if (groupNames.isNotEmpty()) {
+                            if (workoutNames.isNotEmpty()) {
                                 Text(
-                                    text = tr("Уже есть в: ", "Already in: ") + groupNames.joinToString(", "),
+                                    text = tr("Уже есть в: ", "Already in: ") + workoutNames.joinToString(", "),
                                     color = colors.muted,
                                     style = MaterialTheme.typography.bodySmall
                                 )
@@ -1982,18 +1982,18 @@ abstract class ExerciseDetails(kind: Int) {
             }
             // The dialog has an empty confirm slot, so the only ways out are Cancel, dismissing, or
             // picking a workout row.
-            if (showMakeGroup) {
+            if (showAddDialog) {
                 AlertDialog(
-                    onDismissRequest = { showMakeGroup = false },
+                    onDismissRequest = { showAddDialog = false },
                     confirmButton = {},
                     dismissButton = {
-                        TextButton(onClick = { showMakeGroup = false }) {
+                        TextButton(onClick = { showAddDialog = false }) {
                             Text(text = tr("Отмена", "Cancel"))
                         }
                     },
                     title = { Text(text = tr("Добавить в тренировку", "Add to workout")) },
                     // One row per workout (a tap adds the exercise and closes), then "New workout".
-                    text = { GroupSectionContent(addedToGroupState as c0_2, showMakeGroupState as c0_2, exercise, colors, engine).i(L.p_2.current(), 0) }
+                    text = { GroupSectionContent(addedToWorkoutState as c0_2, showAddDialogState as c0_2, exercise, colors, engine).i(L.p_2.current(), 0) }
                 )
             }
             // The flag is checked together with both arguments, so the dialog can only open from the
