@@ -8,7 +8,6 @@
  */
 package d2;
 
-import app.workout.ScreenNavigator;
 import app.workout2.CopyWorkout;
 import app.workout2.FigureStyle;
 import app.workout2.SettingsStore;
@@ -47,7 +46,7 @@ public final class h_2 implements H1.a_2 {
             case 9:
                 TabBackStacks tabs = (TabBackStacks) first;
                 tabs.popBack();
-                tabs.pushTab(new CopyWorkout(((ScreenNavigator) second).workoutId));
+                tabs.pushTab((CopyWorkout) second);
                 break;
             default:
                 SettingsStore settings = (SettingsStore) first;

@@ -10,7 +10,6 @@ package app.workout2;
 
 import app.serial.DescriptorLambda;
 import app.workout.ComposeHelpers;
-import app.workout.ScreenNavigator;
 import app.workout.ui.ExerciseDetails;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
      */
     public final Object $selection;
     /**
-     * Holds an ArrayList of exercises in kind 0 and a ScreenNavigator otherwise.
+     * Holds an ArrayList of exercises in kind 0 and a CopyWorkout otherwise.
      */
     public final Object $exercises;
     /**
@@ -148,7 +147,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     composer.U(-1274520343);
                     TabBackStacks tabBackStacks = (TabBackStacks) $selection;
                     boolean backStacksChanged = composer.h(tabBackStacks);
-                    ScreenNavigator navigator = (ScreenNavigator) $exercises;
+                    CopyWorkout navigator = (CopyWorkout) $exercises;
                     boolean invalid = backStacksChanged | composer.f(navigator);
                     Object objK = composer.K();
                     if (invalid || objK == L.l_2.a) {

@@ -6,7 +6,6 @@
  */
 package app.workout2;
 
-import app.workout.ScreenNavigator;
 
 public final class WorkoutScreenContent2 implements H1.c_2 {
     /** The draft workout being edited. */
@@ -49,7 +48,7 @@ public final class WorkoutScreenContent2 implements H1.c_2 {
         t.g_2.L(scope, null, new T.a_2(436926745, new t1.StateComposable(pickingState, 1), true), 3);
         if (saved != null) {
             t.g_2.L(scope, null,
-                    new T.a_2(82173937, new WorkoutEditorContent(tabs, new ScreenNavigator(saved.id), saved, draftState, 1), true), 3);
+                    new T.a_2(82173937, new WorkoutEditorContent(tabs, new CopyWorkout(saved.id), saved, draftState, 1), true), 3);
             t.g_2.L(scope, null, new T.a_2(-1474525707, new t1.StateComposable(confirmDeleteState, 2), true), 3);
         }
         return u1.m_2.a;
