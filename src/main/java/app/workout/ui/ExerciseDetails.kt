@@ -2207,11 +2207,11 @@ abstract class ExerciseDetails(kind: Int) {
             val workout = repository.findWorkout(id)
             val isActive = repository.isActive(id)
             val index = workoutRoute.state.value as Int
-            // Keyed on Unit, this runs once when the screen enters composition and calls show when it
-            // leaves, so hide and show stay paired.
+            // Keyed on Unit, this runs once when the screen enters composition and calls showRestBanner
+            // when it leaves, so hiding and showing stay paired.
             DisposableEffect(Unit) {
-                timer.hide()
-                onDispose { timer.show() }
+                timer.hideRestBanner()
+                onDispose { timer.showRestBanner() }
             }
             // The title appears only for an active workout that was found. The exercise number is one-based,
             // so index 0 of a workout of 5 exercises reads "1 of 5".

@@ -55,8 +55,8 @@ import app.workout2.WorkoutSelection
 import reorder.ReorderState
 
 /**
- * ExerciseUiKt's composition locals seen with their value types, for the Kotlin screens above (the
- * Java screens read the same objects through composer.k).
+ * ExerciseUiKt's composition locals seen with their value types, for the Kotlin screens of
+ * ExerciseDetails.kt (the Java screens read the same objects through composer.k).
  */
 @Suppress("UNCHECKED_CAST")
 object AppLocals {
@@ -144,11 +144,11 @@ internal fun newWorkout(title: String, items: List<WorkoutItem>): Workout = Work
  * screen is shown the timer counts it in elapsedSeconds, so the bottom bar's rest banner hides in
  * favour of the screen's own.
  */
-internal fun TimerController.hide() {
+internal fun TimerController.hideRestBanner() {
     DescriptorLambda(3, this).j(L.I_2())
 }
 
-internal fun TimerController.show() = A.t_2(5, this).dispose()
+internal fun TimerController.showRestBanner() = A.t_2(5, this).dispose()
 
 /** The editor's exercise picker (GroupSectionContent kind 1): the groups, then a group's exercises, each added or removed. */
 internal fun ItemPickerContent(
