@@ -142,7 +142,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import app.workout.ComposeHelpers.localized as tr
-import app.workout.ui.AppLocals.repository as LocalEngine
 import app.workout.ui.AppLocals.settings as LocalSettings
 import app.workout.ui.cardStyle as cardBackground
 import app.workout2.ExerciseUiKt.formatDate
@@ -1694,10 +1693,10 @@ abstract class ExerciseDetails(kind: Int) {
 
         /*
          * Renders a scrolling detail sheet for one exercise, which it looks up by ID in the shared
-         * exercises map, and reads the engine, settings and colors from composition locals. The two
-         * optional arguments pick the middle block. When both are given and the engine reports the workout
+         * exercises map, and reads the repository, settings and colors from composition locals. The two
+         * optional arguments pick the middle block. When both are given and the repository reports the workout
          * active, it shows the per-set editor. When both are given but the workout is not active, it offers
-         * replacing it. With no workout or item, it offers adding to a workout. The engine's history feeds
+         * replacing it. With no workout or item, it offers adding to a workout. The repository's history feeds
          * both the prefill note and the past-sessions list. Two dialogs are driven by remembered flags and
          * composed after the scrolling column.
          */
@@ -1712,7 +1711,7 @@ abstract class ExerciseDetails(kind: Int) {
             workout: Workout? = null,
             item: WorkoutItem? = null,
         ) {
-            val engine = LocalEngine.current
+            val repository = LocalWorkoutRepository.current
             val settings = LocalSettings.current
             val colors = LocalColors.current
             // An ID missing from the map yields null, which shows the message screen and returns before
@@ -1732,13 +1731,13 @@ abstract class ExerciseDetails(kind: Int) {
             var addedToWorkout by addedToWorkoutState
             var showReplaceDialog by remember { mutableStateOf(false) }
             // The set editor is only shown while the workout is active
-            val isAdded = workout != null && engine.isActive(workout.id)
-            // The reference's set count overrides the exercise default, e.g. a ref with 5 sets shows 5
+            val isAdded = workout != null && repository.isActive(workout.id)
+            // The item's set count overrides the exercise default, e.g. an item with 5 sets shows 5
             // even if the exercise says 3; without a ref the default is shown.
             val setCount = item?.sets ?: exercise.sets
-            // Its first entry is later read as the previous session, so the engine's ordering decides
+            // Its first entry is later read as the previous session, so the repository's ordering decides
             // which date the prefill note shows.
-            val history = engine.history(exercise.id)
+            val history = repository.history(exercise.id)
 
             Column(
                 modifier = modifier
@@ -1826,14 +1825,14 @@ abstract class ExerciseDetails(kind: Int) {
                             // enabled flags keep the count between 1 and 10: at 10 the plus is disabled,
                             // and at 1 the minus is.
                             OutlinedButton(
-                                onClick = { engine.setItemCount(item.sets + 1, item.id, workout.id) },
+                                onClick = { repository.setItemCount(item.sets + 1, item.id, workout.id) },
                                 modifier = Modifier.weight(1f),
                                 enabled = sets < 10
                             ) {
                                 Text(text = "+")
                             }
                             OutlinedButton(
-                                onClick = { engine.setItemCount(item.sets - 1, item.id, workout.id) },
+                                onClick = { repository.setItemCount(item.sets - 1, item.id, workout.id) },
                                 modifier = Modifier.weight(1f),
                                 enabled = sets > 1
                             ) {
@@ -1856,8 +1855,8 @@ abstract class ExerciseDetails(kind: Int) {
                         }
                     }
                 } else if (workout != null && item != null) {
-                    // This branch is reached when a choice and reference exist but the engine reports the
-                    // choice inactive; the button only raises the flag, and the dialog itself is composed
+                    // This branch is reached when a workout and item exist but the repository reports the
+                    // workout inactive; the button only raises the flag, and the dialog itself is composed
                     // at the end of the function.
                     OutlinedButton(
                         onClick = { showReplaceDialog = true },
@@ -1897,11 +1896,11 @@ abstract class ExerciseDetails(kind: Int) {
                                 )
                             }
                         } else {
-                            // Every workout is checked with engine.contains for this exercise, and their
+                            // Every workout is checked with repository.contains for this exercise, and their
                             // names are joined with commas, e.g. two matches "A" and "B" give "Already in:
                             // A, B". When nothing matches, no text is shown.
-                            val workoutNames = engine.workouts
-                                .filter { engine.contains(exercise.id, it.id) }
+                            val workoutNames = repository.workouts
+                                .filter { repository.contains(exercise.id, it.id) }
                                 .map { it.name }
                             if (workoutNames.isNotEmpty()) {
                                 Text(
@@ -1913,7 +1912,7 @@ abstract class ExerciseDetails(kind: Int) {
                         }
                     }
                 }
-                // The whole past-sessions section is omitted when the engine returns no history.
+                // The whole past-sessions section is omitted when the repository returns no history.
                 if (history.isNotEmpty()) {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         SectionHeader(tr("Прошлые разы", "Previous sessions"), null)
@@ -1993,7 +1992,7 @@ abstract class ExerciseDetails(kind: Int) {
                     },
                     title = { Text(text = tr("Добавить в тренировку", "Add to workout")) },
                     // One row per workout (a tap adds the exercise and closes), then "New workout".
-                    text = { GroupSectionContent(addedToWorkoutState as c0_2, showAddDialogState as c0_2, exercise, colors, engine).i(L.p_2.current(), 0) }
+                    text = { GroupSectionContent(addedToWorkoutState as c0_2, showAddDialogState as c0_2, exercise, colors, repository).i(L.p_2.current(), 0) }
                 )
             }
             // The flag is checked together with both arguments, so the dialog can only open from the
