@@ -643,7 +643,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = $composer.t();
         if (scope != null) {
-            // PagerRecompose keeps groupID and startID so that the pager can run again with the
+            // MultiAction keeps groupID and startID so that the pager can run again with the
             // same arguments.
             scope.d = new MultiAction($changed, 0, groupID, startID);
         }
@@ -785,12 +785,12 @@ public abstract class ComposeHelpers {
                 H1.a_2 onDismiss = (H1.a_2) cachedDismiss;
                 $composer.p(false);
                 $composer.U(-379897934);
-                boolean changed2 = $composer.h(repository) | $composer.h(entry);
+                boolean confirmChanged = $composer.h(repository) | $composer.h(entry);
                 Object cachedConfirm = $composer.K();
                 // RepositoryAction(repository, 2, entry) is rebuilt whenever h(repository) or
                 // h(entry) returns true, so the confirm action is tied to the session currently
                 // shown.
-                if (changed2 || cachedConfirm == empty) {
+                if (confirmChanged || cachedConfirm == empty) {
                     cachedConfirm = new RepositoryAction(repository, 2, entry);
                     $composer.e0(cachedConfirm);
                 }
