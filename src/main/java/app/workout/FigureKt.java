@@ -10,7 +10,7 @@ package app.workout;
 
 import android.os.SystemClock;
 import app.workout2.AppColors;
-import app.workout2.ContentLambda2;
+import app.workout2.FigureContentRestart;
 import app.workout2.ExerciseUiKt;
 import app.workout2.Figure;
 import app.workout2.FigureDrawer;
@@ -81,7 +81,7 @@ public final class FigureKt {
         ComposeHelpers.drawComposable(modifier, drawer, composer, 0);
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(figure, modifier, animate, side, showTrail, weight, style, changed, defaults);
+            scope.d = new FigureContentRestart(figure, modifier, animate, side, showTrail, weight, style, changed, defaults);
         }
     }
 }

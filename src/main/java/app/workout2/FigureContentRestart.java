@@ -7,27 +7,27 @@ package app.workout2;
 
 import app.workout.FigureKt;
 
-public final class ContentLambda2 implements H1.e_2 {
-    public final Figure content;
-    public final X.o_2 scrollState;
-    public final boolean enabled;
-    public final Side shape;
-    public final boolean selected;
-    public final float elevation;
-    public final FigureStyle colors;
+public final class FigureContentRestart implements H1.e_2 {
+    public final Figure figure;
+    public final X.o_2 modifier;
+    public final boolean animate;
+    public final Side side;
+    public final boolean showTrail;
+    public final float weight;
+    public final FigureStyle style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda2(Figure content, X.o_2 scrollState, boolean enabled, Side shape,
-                          boolean selected, float elevation, FigureStyle colors,
+    public FigureContentRestart(Figure figure, X.o_2 modifier, boolean animate, Side side,
+                          boolean showTrail, float weight, FigureStyle style,
                           int changedFlags, int defaultFlags) {
-        this.content = content;
-        this.scrollState = scrollState;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.selected = selected;
-        this.elevation = elevation;
-        this.colors = colors;
+        this.figure = figure;
+        this.modifier = modifier;
+        this.animate = animate;
+        this.side = side;
+        this.showTrail = showTrail;
+        this.weight = weight;
+        this.style = style;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -37,8 +37,8 @@ public final class ContentLambda2 implements H1.e_2 {
         // The second argument of i is ignored; only the first is used, cast to L.p_2 as the
         // composer.
         FigureKt.FigureContent(
-                this.content, this.scrollState, this.enabled, this.shape, this.selected,
-                this.elevation, this.colors,
+                this.figure, this.modifier, this.animate, this.side, this.showTrail,
+                this.weight, this.style,
                 (L.p_2) o, L.d_2.V(this.changedFlags | 1), this.defaultFlags);
         return u1.m_2.a;
     }
