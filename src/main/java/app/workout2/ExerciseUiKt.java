@@ -225,7 +225,7 @@ public abstract class ExerciseUiKt {
 		if (scope != null) {
 			// Keeps the original changed and defaults, so a repeated call runs the same default
 			// handling again.
-			scope.d = new LabeledContent(changed, defaults, title, subtitle2);
+			scope.d = new LabelTextRestart(changed, defaults, title, subtitle2);
 		}
 	}
 
