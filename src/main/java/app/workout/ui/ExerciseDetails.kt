@@ -201,7 +201,7 @@ import app.workout2.ScreenScaffoldRestart
 import app.workout2.SelectOnFocus
 import app.workout2.BottomTab as Tab
 import app.workout2.MultiAction as TabContentRestart
-import app.workout2.LabeledContent2 as TopBar
+import app.workout2.TopBar
 import app.workout2.WorkoutRepository
 import app.workout2.GroupKey as GroupRoute
 import app.workout2.ExerciseUiKt

@@ -6,7 +6,7 @@
  */
 package app.workout2;
 
-public final class LabeledContent2 implements H1.e_2 {
+public final class TopBar implements H1.e_2 {
 	public final H1.f_2 actions;
 	public final AppColors colors;
 	public final String title;
@@ -15,7 +15,7 @@ public final class LabeledContent2 implements H1.e_2 {
 	public final H1.a_2 onBack;
 	public final TabBackStacks navigator;
 
-	public LabeledContent2(H1.f_2 actions, AppColors labelColors, String title, H1.e_2 navigationIcon, boolean showBack, H1.a_2 onBack, TabBackStacks navigator) {
+	public TopBar(H1.f_2 actions, AppColors labelColors, String title, H1.e_2 navigationIcon, boolean showBack, H1.a_2 onBack, TabBackStacks navigator) {
 		this.actions = actions;
 		this.colors = labelColors;
 		this.title = title;
