@@ -1,6 +1,6 @@
 /*
  * Draws a top bar with a title, a navigation slot and caller-supplied actions. The title is
- * wrapped in ScreenContent3 with kind 0 and the navigation slot in ConditionalContent, and each
+ * wrapped in StyledText with kind 0 and the navigation slot in ConditionalContent, and each
  * passes through T.f_2.b with its own fixed key. Container colors come from the caller's AppColors
  * when set and from the color scheme's defaults otherwise. All parts are then handed to I.u_2.a.
  */
@@ -31,7 +31,7 @@ public final class TopBar implements H1.e_2 {
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
 			composer.P();
 		} else {
-			T.a_2 titleContent = T.f_2.b(-851981261, new ScreenContent3(this.title, 0), composer);
+			T.a_2 titleContent = T.f_2.b(-851981261, new StyledText(this.title, 0), composer);
 			T.a_2 navigationContent = T.f_2.b(-499324747, new ConditionalContent(this.navigationIcon, this.showBack, this.onBack, this.navigator), composer);
 			float expandedHeight = I.g1_2.a;
 			AppColors appColors = this.colors;

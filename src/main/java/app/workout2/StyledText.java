@@ -4,7 +4,7 @@
  */
 package app.workout2;
 
-public final class ScreenContent3 implements H1.e_2 {
+public final class StyledText implements H1.e_2 {
 	public final String text;
 	public final int kind;
 
@@ -42,8 +42,8 @@ public final class ScreenContent3 implements H1.e_2 {
 		}
 	}
 
-	public ScreenContent3(String str, int i) {
-		this.kind = i;
-		this.text = str;
+	public StyledText(String text, int kind) {
+		this.kind = kind;
+		this.text = text;
 	}
 }
