@@ -105,10 +105,10 @@ public final class GroupSectionContent implements H1.e_2 {
                     }
                     H1.a_2 stateAction = (H1.a_2) stateRemembered;
                     composer.p(false);
-                    // ScreenContent2 receives onBack; GroupContentLambda receives the group, the
+                    // DoneButton receives onBack; GroupContentLambda receives the group, the
                     // list, colors, onSelect and the group state, all read from this object's
                     // fields.
-                    ExerciseDetails.ScreenScaffold(title, hasGroup, stateAction, null, T.f_2.b(-1856740912, new ScreenContent2((H1.a_2) this.first, 0), composer), null, T.f_2.b(-767494125, new NewWorkoutItem(muscleGroup, (List) this.third, this.fourth, (H1.c_2) this.fifth, groupState, 2), composer), composer, 1597824, 40);
+                    ExerciseDetails.ScreenScaffold(title, hasGroup, stateAction, null, T.f_2.b(-1856740912, new DoneButton((H1.a_2) this.first, 0), composer), null, T.f_2.b(-767494125, new NewWorkoutItem(muscleGroup, (List) this.third, this.fourth, (H1.c_2) this.fifth, groupState, 2), composer), composer, 1597824, 40);
                 } else {
                     composer.P();
                 }

@@ -148,7 +148,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                     // This case matches the first constructor, which sets variant 4. The first
                     // content gets the callback from first, and the second gets
                     // WorkoutPlannerContent variant 4 with the settings store and theme.
-                    ExerciseDetails.ScreenScaffold(ComposeHelpers.localized("Настройки", "Settings"), false, null, null, T.f_2.b(988023988, new ScreenContent2((H1.a_2) this.first, 1), composer5), null, T.f_2.b(-1854754159, new t1.PairedComposable((SettingsStore) this.second, 4, (ThemeConfig) this.third), composer5), composer5, 1597488, 44);
+                    ExerciseDetails.ScreenScaffold(ComposeHelpers.localized("Настройки", "Settings"), false, null, null, T.f_2.b(988023988, new DoneButton((H1.a_2) this.first, 1), composer5), null, T.f_2.b(-1854754159, new t1.PairedComposable((SettingsStore) this.second, 4, (ThemeConfig) this.third), composer5), composer5, 1597488, 44);
                 } else {
                     composer5.P();
                 }

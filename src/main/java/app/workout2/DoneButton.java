@@ -1,18 +1,18 @@
 /*
- * Emits the same I.E0_2.f call with $content as the first argument for two variants chosen by
- * $classId. Value 0 uses ActionIcons.primaryIcon, and every other value uses
- * ActionIcons.secondaryIcon. In both branches, when (changed & 0x11) equals 16 and composer.B()
+ * Emits the same I.E0_2.f call with $onClick as the first argument for two variants chosen by
+ * $classId. Value 0 uses DoneLabels.sheetLabel, and every other value uses
+ * DoneLabels.settingsLabel. In both branches, when (changed & 0x11) equals 16 and composer.B()
  * holds, composer.P() is called instead.
  */
 package app.workout2;
 
-public final class ScreenContent2 implements H1.f_2 {
-   public final H1.a_2 $content;
+public final class DoneButton implements H1.f_2 {
+   public final H1.a_2 $onClick;
    public final int $classId;
 
-   public ScreenContent2(H1.a_2 content, int classId) {
+   public DoneButton(H1.a_2 onClick, int classId) {
       this.$classId = classId;
-      this.$content = content;
+      this.$onClick = onClick;
    }
 
    @Override
@@ -27,8 +27,8 @@ public final class ScreenContent2 implements H1.f_2 {
                if ((changed & 0x11) == 16 && composer.B()) {
                   composer.P();
                } else {
-                  T.a_2 icon = ActionIcons.primaryIcon;
-                  I.E0_2.f($content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                  T.a_2 label = DoneLabels.sheetLabel;
+                  I.E0_2.f($onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                }
                return u1.m_2.a;
             }
@@ -39,8 +39,8 @@ public final class ScreenContent2 implements H1.f_2 {
                if ((changed & 0x11) == 16 && composer.B()) {
                   composer.P();
                } else {
-                  T.a_2 icon = ActionIcons.secondaryIcon;
-                  I.E0_2.f($content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                  T.a_2 label = DoneLabels.settingsLabel;
+                  I.E0_2.f($onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                }
                return u1.m_2.a;
             }
