@@ -122,7 +122,7 @@ import app.model.EditMode
 import app.workout2.EditAction
 import app.workout2.NewAction
 import app.workout2.CopyAction
-import app.workout2.RestButtonContent
+import app.workout2.WorkoutEditorBody
 import app.workout2.ConfirmToggle
 import app.workout2.EditCancelBar
 import app.workout2.WorkoutActionLambda
@@ -1162,7 +1162,7 @@ abstract class ExerciseDetails(kind: Int) {
                     if (mode is EditAction) localized("Изменить", "Edit") else localized("Новая тренировка", "New workout"), false, null,
                     EditCancelBar(isNew, navigator, confirmDiscardState as c0_2),
                     app.workout2.EditWorkoutScreen(isNew, edited, initialWorkout, navigator, repository), null,
-                    T.a_2(0, RestButtonContent(
+                    T.a_2(0, WorkoutEditorBody(
                         workoutState as c0_2, pickingState as c0_2, confirmDeleteState as c0_2, NavigatorCallback(navigator, 0),
                         colors, navigator, edited, if (mode is EditAction) initialWorkout else null, repository,
                     ), true), L.p_2.current(), 0, 0x20,

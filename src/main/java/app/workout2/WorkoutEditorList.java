@@ -1,5 +1,5 @@
 /*
- * The list of the workout editor (RestButtonContent's LazyColumn): the name field, the weekday
+ * The list of the workout editor (WorkoutEditorBody's LazyColumn): the name field, the weekday
  * chips with their hint, the exercises with their set steppers and move/remove buttons, "Add
  * exercise", and for a saved workout "Duplicate" and "Delete workout". Everything edits the draft
  * held in draftState; the editor's Save writes it.
@@ -7,7 +7,7 @@
 package app.workout2;
 
 
-public final class WorkoutScreenContent2 implements H1.c_2 {
+public final class WorkoutEditorList implements H1.c_2 {
     /** The draft workout being edited. */
     public final L.c0_2 draftState;
     /** True while the exercise picker is open. */
@@ -22,7 +22,7 @@ public final class WorkoutScreenContent2 implements H1.c_2 {
     public final Workout saved;
     public final WorkoutRepository store;
 
-    public WorkoutScreenContent2(L.c0_2 draftState, L.c0_2 pickingState, L.c0_2 confirmDeleteState, ClickAction onClick,
+    public WorkoutEditorList(L.c0_2 draftState, L.c0_2 pickingState, L.c0_2 confirmDeleteState, ClickAction onClick,
             ThemeConfig colors, TabBackStacks tabs, Workout draft, Workout saved, WorkoutRepository store) {
         this.draftState = draftState;
         this.pickingState = pickingState;

@@ -1,9 +1,9 @@
 /*
- * Renders a padded scrolling container whose item content is built from the sets, weight and reps
- * states together with the click action, colors, focus object, labels and list store held in the
- * fields. The h method reads the scope, composer and change bits. When the bit test and
+ * Renders a padded scrolling container whose item content is built from the draft, picking and
+ * confirm-delete states together with the click action, colors, back stacks, draft and saved
+ * workouts and store held in the fields. The h method reads the scope, composer and change bits. When the bit test and
  * composer.B() both hold, it calls composer.P() and emits nothing. Otherwise it keeps a
- * WorkoutScreenContent2 in the composer slot read inside the U(1588575230) group. It then passes
+ * WorkoutEditorList in the composer slot read inside the U(1588575230) group. It then passes
  * that content to ComposeHelpers.ScrollContainer with 16-unit padding on every side and 8-unit
  * spacing.
  */
@@ -11,27 +11,27 @@ package app.workout2;
 
 import app.workout.ComposeHelpers;
 
-public final class RestButtonContent implements H1.f_2 {
-    public final Workout icon;
-    public final L.c0_2 setsState;
-    public final Workout label;
-    public final TabBackStacks focusManager;
+public final class WorkoutEditorBody implements H1.f_2 {
+    public final Workout saved;
+    public final L.c0_2 draftState;
+    public final Workout draft;
+    public final TabBackStacks tabs;
     public final ClickAction onClick;
-    public final L.c0_2 repsState;
-    public final WorkoutRepository listState;
+    public final L.c0_2 confirmDeleteState;
+    public final WorkoutRepository store;
     public final ThemeConfig colors;
-    public final L.c0_2 weightState;
+    public final L.c0_2 pickingState;
 
-    public RestButtonContent(L.c0_2 setsState, L.c0_2 weightState, L.c0_2 repsState, ClickAction onClick, ThemeConfig colors, TabBackStacks focusManager, Workout label, Workout icon, WorkoutRepository listState) {
-        this.label = label;
+    public WorkoutEditorBody(L.c0_2 draftState, L.c0_2 pickingState, L.c0_2 confirmDeleteState, ClickAction onClick, ThemeConfig colors, TabBackStacks tabs, Workout draft, Workout saved, WorkoutRepository store) {
+        this.draft = draft;
         this.colors = colors;
-        this.listState = listState;
+        this.store = store;
         this.onClick = onClick;
-        this.focusManager = focusManager;
-        this.icon = icon;
-        this.setsState = setsState;
-        this.weightState = weightState;
-        this.repsState = repsState;
+        this.tabs = tabs;
+        this.saved = saved;
+        this.draftState = draftState;
+        this.pickingState = pickingState;
+        this.confirmDeleteState = confirmDeleteState;
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class RestButtonContent implements H1.f_2 {
             s.O_2 padding = new s.O_2(f, f, f, f);
             s.h_2 contentSpacing = s.k_2.g(8);
             composer.U(1588575230);
-            // Only label, colors, listState, onClick, focusManager and icon feed this check, so a
-            // change limited to the three state fields reuses the stored WorkoutScreenContent2.
-            boolean invalid = composer.h(this.label) | composer.f(this.colors) | composer.h(this.listState) | composer.f(this.onClick) | composer.h(this.focusManager) | composer.h(this.icon);
+            // Only draft, colors, store, onClick, tabs and saved feed this check, so a
+            // change limited to the three state fields reuses the stored WorkoutEditorList.
+            boolean invalid = composer.h(this.draft) | composer.f(this.colors) | composer.h(this.store) | composer.f(this.onClick) | composer.h(this.tabs) | composer.h(this.saved);
             Object content = composer.K();
             // Rebuild the list content only when one of its inputs changed.
             if (invalid || content == L.l_2.a) {
-                WorkoutScreenContent2 created = new WorkoutScreenContent2(this.setsState, this.weightState, this.repsState, this.onClick, this.colors, this.focusManager, this.label, this.icon, this.listState);
+                WorkoutEditorList created = new WorkoutEditorList(this.draftState, this.pickingState, this.confirmDeleteState, this.onClick, this.colors, this.tabs, this.draft, this.saved, this.store);
                 composer.e0(created);
                 content = created;
             }
