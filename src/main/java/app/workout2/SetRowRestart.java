@@ -9,21 +9,21 @@ import app.workout.ui.ExerciseDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WorkoutScreenLambda2 implements Function2 {
+public final class SetRowRestart implements Function2 {
     public final Workout workout;
-    public final WorkoutItem set;
+    public final WorkoutItem item;
     public final int index;
     public final int total;
     public final boolean enabled;
     public final int flags;
 
-    public WorkoutScreenLambda2(Workout workout, WorkoutItem workoutItem, int i, int i2, boolean enabled, int i3) {
+    public SetRowRestart(Workout workout, WorkoutItem item, int index, int total, boolean enabled, int flags) {
         this.workout = workout;
-        this.set = workoutItem;
-        this.index = i;
-        this.total = i2;
+        this.item = item;
+        this.index = index;
+        this.total = total;
         this.enabled = enabled;
-        this.flags = i3;
+        this.flags = flags;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class WorkoutScreenLambda2 implements Function2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of flags is forced on before L.d_2.V receives it.
-        ExerciseDetails.SetRow(this.workout, this.set, this.index, this.total, this.enabled, composer, L.d_2.V(this.flags | 1));
+        ExerciseDetails.SetRow(this.workout, this.item, this.index, this.total, this.enabled, composer, L.d_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
