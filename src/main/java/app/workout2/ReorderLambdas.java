@@ -1,6 +1,6 @@
 /*
  * Creates five T.a_2 wrappers once, when the class loads. moveUpLambda wraps
- * WorkoutScreenContent3.NAVIGATION_BAR and moveDownLambda wraps NO_OP, while the other three wrap
+ * SlotContent.NAVIGATION_BAR and moveDownLambda wraps NO_OP, while the other three wrap
  * ActionLambda kinds.
  */
 package app.workout2;
@@ -14,8 +14,8 @@ public abstract class ReorderLambdas {
 
     static {
         editLambda = new T.a_2(888171685, ActionLambda.EDIT, false);
-        moveUpLambda = new T.a_2(-1856321643, WorkoutScreenContent3.NAVIGATION_BAR, false);
-        moveDownLambda = new T.a_2(-636037789, WorkoutScreenContent3.NO_OP, false);
+        moveUpLambda = new T.a_2(-1856321643, SlotContent.NAVIGATION_BAR, false);
+        moveDownLambda = new T.a_2(-636037789, SlotContent.NO_OP, false);
         // Wraps kind 7, which draws nothing when it is invoked.
         spacerLambda = new T.a_2(2127743718, ActionLambda.PLACEHOLDER_2, false);
 

@@ -1,7 +1,7 @@
 /*
  * Holds shared screen pieces, all built once in the static initializer and reused by every caller.
  * Each field is a T.a_2 made from an integer key, a shared callback instance and false. The
- * callbacks come from WorkoutScreenContent3, ItemLabelLambda or ActionLambda, one constant per
+ * callbacks come from SlotContent, ItemLabelLambda or ActionLambda, one constant per
  * field, so the text and behaviour of each piece is decided by that constant's variant.
  */
 package app.workout2;
@@ -24,7 +24,7 @@ public abstract class WorkoutComposables {
 
     /**
      * One of three cancel-related pieces, alongside cancelWithoutSaving and cancelWorkout. Each is
-     * bound to a different WorkoutScreenContent3 constant under its own key.
+     * bound to a different SlotContent constant under its own key.
      */
     public static final T.a_2 cancelButton;
 
@@ -64,7 +64,7 @@ public abstract class WorkoutComposables {
     public static final T.a_2 saveAndStart;
 
     /**
-     * Distinct from save and saveAndStart, each of which wraps its own WorkoutScreenContent3
+     * Distinct from save and saveAndStart, each of which wraps its own SlotContent
      * constant.
      */
     public static final T.a_2 saveWorkout;
@@ -74,59 +74,35 @@ public abstract class WorkoutComposables {
     static {
         // Every wrapper in this block gets a key that differs from all the others, so no two
         // fields share a key. Changing a key or a constant changes only that one field.
-        WorkoutScreenContent3 editLambda = WorkoutScreenContent3.EDIT;
-        edit = new T.a_2(219040196, editLambda, false);
-        WorkoutScreenContent3 finishWorkoutLambda = WorkoutScreenContent3.FINISH_WORKOUT;
-        finishWorkout = new T.a_2(1345371420, finishWorkoutLambda, false);
-        WorkoutScreenContent3 cancelWithoutSavingLambda = WorkoutScreenContent3.CANCEL_WITHOUT_SAVING;
-        cancelWithoutSaving = new T.a_2(1155821225, cancelWithoutSavingLambda, false);
-        WorkoutScreenContent3 startWorkoutLambda = WorkoutScreenContent3.START_WORKOUT;
-        startWorkout = new T.a_2(-548182843, startWorkoutLambda, false);
-        WorkoutScreenContent3 workoutDeletedLambda = WorkoutScreenContent3.WORKOUT_DELETED;
-        workoutDeleted = new T.a_2(-489371094, workoutDeletedLambda, false);
-        WorkoutScreenContent3 cancelButtonLambda = WorkoutScreenContent3.CANCEL_BUTTON;
-        cancelButton = new T.a_2(-725376626, cancelButtonLambda, false);
-        WorkoutScreenContent3 saveLambda = WorkoutScreenContent3.SAVE;
-        save = new T.a_2(-1591443809, saveLambda, false);
+        edit = new T.a_2(219040196, SlotContent.EDIT, false);
+        finishWorkout = new T.a_2(1345371420, SlotContent.FINISH_WORKOUT, false);
+        cancelWithoutSaving = new T.a_2(1155821225, SlotContent.CANCEL_WITHOUT_SAVING, false);
+        startWorkout = new T.a_2(-548182843, SlotContent.START_WORKOUT, false);
+        workoutDeleted = new T.a_2(-489371094, SlotContent.WORKOUT_DELETED, false);
+        cancelButton = new T.a_2(-725376626, SlotContent.CANCEL_BUTTON, false);
+        save = new T.a_2(-1591443809, SlotContent.SAVE, false);
         // NAME is ItemLabelLambda variant 1 and DAYS_OF_WEEK is variant 0. So nameLabel draws the
         // name text and daysOfWeekLabel the days-of-week text, each in uppercase through
         // ExerciseDetails.
-        ItemLabelLambda nameLambda = ItemLabelLambda.NAME;
-        nameLabel = new T.a_2(-312278151, nameLambda, false);
-        ItemLabelLambda daysOfWeekLambda = ItemLabelLambda.DAYS_OF_WEEK;
-        daysOfWeekLabel = new T.a_2(-1566417231, daysOfWeekLambda, false);
-        WorkoutScreenContent3 exercisesHeaderLambda = WorkoutScreenContent3.EXERCISES_HEADER;
-        exercisesHeader = new T.a_2(-392325452, exercisesHeaderLambda, false);
+        nameLabel = new T.a_2(-312278151, ItemLabelLambda.NAME, false);
+        daysOfWeekLabel = new T.a_2(-1566417231, ItemLabelLambda.DAYS_OF_WEEK, false);
+        exercisesHeader = new T.a_2(-392325452, SlotContent.EXERCISES_HEADER, false);
         // Only the three item actions (moveUp, moveDown and remove) use ActionLambda constants.
-        // The header and label fields in between use ItemLabelLambda or WorkoutScreenContent3.
-        ActionLambda moveUpLambda = ActionLambda.MOVE_UP;
-        moveUp = new T.a_2(-1830431601, moveUpLambda, false);
-        ActionLambda moveDownLambda = ActionLambda.MOVE_DOWN;
-        moveDown = new T.a_2(1999038328, moveDownLambda, false);
-        ActionLambda removeLambda = ActionLambda.REMOVE;
-        remove = new T.a_2(116082460, removeLambda, false);
-        // From here to the end, every wrapper uses a WorkoutScreenContent3 constant.
-        WorkoutScreenContent3 addExerciseLambda = WorkoutScreenContent3.ADD_EXERCISE;
-        addExercise = new T.a_2(-1669412878, addExerciseLambda, false);
-        WorkoutScreenContent3 duplicateLambda = WorkoutScreenContent3.DUPLICATE;
-        duplicate = new T.a_2(943550215, duplicateLambda, false);
-        WorkoutScreenContent3 deleteWorkoutLambda = WorkoutScreenContent3.DELETE_WORKOUT;
-        deleteWorkout = new T.a_2(1922713790, deleteWorkoutLambda, false);
-        WorkoutScreenContent3 doneLambda = WorkoutScreenContent3.DONE;
-        done = new T.a_2(1989341517, doneLambda, false);
-        WorkoutScreenContent3 cancelWorkoutLambda = WorkoutScreenContent3.CANCEL_WORKOUT;
-        cancelWorkout = new T.a_2(1583472277, cancelWorkoutLambda, false);
-        WorkoutScreenContent3 whatToTrainHeaderLambda = WorkoutScreenContent3.WHAT_TO_TRAIN_HEADER;
-        whatToTrainHeader = new T.a_2(827384714, whatToTrainHeaderLambda, false);
-        WorkoutScreenContent3 staleGroupsHeaderLambda = WorkoutScreenContent3.STALE_GROUPS_HEADER;
-        staleGroupsHeader = new T.a_2(-818893998, staleGroupsHeaderLambda, false);
-        WorkoutScreenContent3 pickedLabelLambda = WorkoutScreenContent3.PICKED_LABEL;
-        pickedLabel = new T.a_2(436204303, pickedLabelLambda, false);
-        WorkoutScreenContent3 saveAndStartLambda = WorkoutScreenContent3.SAVE_AND_START;
-        saveAndStart = new T.a_2(-550813230, saveAndStartLambda, false);
-        WorkoutScreenContent3 saveWorkoutLambda = WorkoutScreenContent3.SAVE_WORKOUT;
-        saveWorkout = new T.a_2(-235604635, saveWorkoutLambda, false);
-        WorkoutScreenContent3 doneTextLambda = WorkoutScreenContent3.DONE_TEXT;
-        doneText = new T.a_2(84289815, doneTextLambda, false);
+        // The header and label fields in between use ItemLabelLambda or SlotContent.
+        moveUp = new T.a_2(-1830431601, ActionLambda.MOVE_UP, false);
+        moveDown = new T.a_2(1999038328, ActionLambda.MOVE_DOWN, false);
+        remove = new T.a_2(116082460, ActionLambda.REMOVE, false);
+        // From here to the end, every wrapper uses a SlotContent constant.
+        addExercise = new T.a_2(-1669412878, SlotContent.ADD_EXERCISE, false);
+        duplicate = new T.a_2(943550215, SlotContent.DUPLICATE, false);
+        deleteWorkout = new T.a_2(1922713790, SlotContent.DELETE_WORKOUT, false);
+        done = new T.a_2(1989341517, SlotContent.DONE, false);
+        cancelWorkout = new T.a_2(1583472277, SlotContent.CANCEL_WORKOUT, false);
+        whatToTrainHeader = new T.a_2(827384714, SlotContent.WHAT_TO_TRAIN_HEADER, false);
+        staleGroupsHeader = new T.a_2(-818893998, SlotContent.STALE_GROUPS_HEADER, false);
+        pickedLabel = new T.a_2(436204303, SlotContent.PICKED_LABEL, false);
+        saveAndStart = new T.a_2(-550813230, SlotContent.SAVE_AND_START, false);
+        saveWorkout = new T.a_2(-235604635, SlotContent.SAVE_WORKOUT, false);
+        doneText = new T.a_2(84289815, SlotContent.DONE_TEXT, false);
     }
 }

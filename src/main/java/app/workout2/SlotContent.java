@@ -23,62 +23,62 @@ import kotlin.jvm.internal.Intrinsics;
  * A Function3 whose behavior is chosen entirely by index. Instances carry no other state, so each
  * static constant can be passed to any number of call sites.
  */
-public final class WorkoutScreenContent3 implements Function3 {
+public final class SlotContent implements Function3 {
     /**
      * The constants are built with indices 0 to 28 in declaration order, and each index selects
      * the matching case in invoke. Renumbering a constant changes what every call site passing it
      * renders.
      */
-    public static final WorkoutScreenContent3 PREVIOUS = new WorkoutScreenContent3(0);
+    public static final SlotContent PREVIOUS = new SlotContent(0);
     /**
-     * CANCEL (1), CANCEL_SECOND (7), CANCEL_THIRD (16) and CANCEL_FOURTH (27) emit the same Cancel
-     * label with the same arguments. The class does not override equals, so these are four
+     * CANCEL (1), CANCEL_BUTTON (7), CANCEL_SECONDARY (16) and CANCEL_WORKOUT (27) emit the same
+     * Cancel label with the same arguments. The class does not override equals, so these are four
      * distinct objects that compare unequal.
      */
-    public static final WorkoutScreenContent3 CANCEL = new WorkoutScreenContent3(1);
-    public static final WorkoutScreenContent3 NEXT = new WorkoutScreenContent3(2);
+    public static final SlotContent CANCEL = new SlotContent(1);
+    public static final SlotContent NEXT = new SlotContent(2);
     /**
-     * SET_BUTTON (3) and SET_BUTTON_ALTERNATE (4) share the Set label and differ only in whether
+     * SET_PICK (3) and SET_APPROACH (4) share the Set label and differ only in whether
      * K1.a_2.D() or K1.a_2.I() is passed ahead of it.
      */
-    public static final WorkoutScreenContent3 SET_PICK = new WorkoutScreenContent3(3);
-    public static final WorkoutScreenContent3 SET_APPROACH = new WorkoutScreenContent3(4);
-    public static final WorkoutScreenContent3 REPLACE_EXERCISE = new WorkoutScreenContent3(5);
-    public static final WorkoutScreenContent3 ADD_TO_WORKOUT = new WorkoutScreenContent3(6);
-    public static final WorkoutScreenContent3 CANCEL_BUTTON = new WorkoutScreenContent3(7);
-    public static final WorkoutScreenContent3 NAVIGATION_BAR = new WorkoutScreenContent3(8);
+    public static final SlotContent SET_PICK = new SlotContent(3);
+    public static final SlotContent SET_APPROACH = new SlotContent(4);
+    public static final SlotContent REPLACE_EXERCISE = new SlotContent(5);
+    public static final SlotContent ADD_TO_WORKOUT = new SlotContent(6);
+    public static final SlotContent CANCEL_BUTTON = new SlotContent(7);
+    public static final SlotContent NAVIGATION_BAR = new SlotContent(8);
     /**
      * NO_OP (9) emits nothing on either branch of its test; it only runs the receiver check and,
      * when allowed, skipToGroupEnd.
      */
-    public static final WorkoutScreenContent3 NO_OP = new WorkoutScreenContent3(9);
-    public static final WorkoutScreenContent3 EDIT = new WorkoutScreenContent3(10);
-    public static final WorkoutScreenContent3 EXERCISES_HEADER = new WorkoutScreenContent3(11);
-    public static final WorkoutScreenContent3 ADD_EXERCISE = new WorkoutScreenContent3(12);
-    public static final WorkoutScreenContent3 DUPLICATE = new WorkoutScreenContent3(13);
-    public static final WorkoutScreenContent3 DELETE_WORKOUT = new WorkoutScreenContent3(14);
+    public static final SlotContent NO_OP = new SlotContent(9);
+    public static final SlotContent EDIT = new SlotContent(10);
+    public static final SlotContent EXERCISES_HEADER = new SlotContent(11);
+    public static final SlotContent ADD_EXERCISE = new SlotContent(12);
+    public static final SlotContent DUPLICATE = new SlotContent(13);
+    public static final SlotContent DELETE_WORKOUT = new SlotContent(14);
     /**
-     * DONE (15) and DONE_SECOND (23) produce identical output using J0.m_2.i. SAVE reaches that
+     * DONE (15) and DONE_TEXT (23) produce identical output using J0.m_2.i. SAVE reaches that
      * same argument shape through the default branch, but with the Save string.
      */
-    public static final WorkoutScreenContent3 DONE = new WorkoutScreenContent3(15);
-    public static final WorkoutScreenContent3 CANCEL_SECONDARY = new WorkoutScreenContent3(16);
-    public static final WorkoutScreenContent3 WHAT_TO_TRAIN_HEADER = new WorkoutScreenContent3(17);
-    public static final WorkoutScreenContent3 FINISH_WORKOUT = new WorkoutScreenContent3(18);
-    public static final WorkoutScreenContent3 STALE_GROUPS_HEADER = new WorkoutScreenContent3(19);
-    public static final WorkoutScreenContent3 PICKED_LABEL = new WorkoutScreenContent3(20);
-    public static final WorkoutScreenContent3 SAVE_AND_START = new WorkoutScreenContent3(21);
-    public static final WorkoutScreenContent3 SAVE_WORKOUT = new WorkoutScreenContent3(22);
-    public static final WorkoutScreenContent3 DONE_TEXT = new WorkoutScreenContent3(23);
-    public static final WorkoutScreenContent3 CANCEL_WITHOUT_SAVING = new WorkoutScreenContent3(24);
-    public static final WorkoutScreenContent3 START_WORKOUT = new WorkoutScreenContent3(25);
-    public static final WorkoutScreenContent3 WORKOUT_DELETED = new WorkoutScreenContent3(26);
-    public static final WorkoutScreenContent3 CANCEL_WORKOUT = new WorkoutScreenContent3(27);
+    public static final SlotContent DONE = new SlotContent(15);
+    public static final SlotContent CANCEL_SECONDARY = new SlotContent(16);
+    public static final SlotContent WHAT_TO_TRAIN_HEADER = new SlotContent(17);
+    public static final SlotContent FINISH_WORKOUT = new SlotContent(18);
+    public static final SlotContent STALE_GROUPS_HEADER = new SlotContent(19);
+    public static final SlotContent PICKED_LABEL = new SlotContent(20);
+    public static final SlotContent SAVE_AND_START = new SlotContent(21);
+    public static final SlotContent SAVE_WORKOUT = new SlotContent(22);
+    public static final SlotContent DONE_TEXT = new SlotContent(23);
+    public static final SlotContent CANCEL_WITHOUT_SAVING = new SlotContent(24);
+    public static final SlotContent START_WORKOUT = new SlotContent(25);
+    public static final SlotContent WORKOUT_DELETED = new SlotContent(26);
+    public static final SlotContent CANCEL_WORKOUT = new SlotContent(27);
     /**
      * Index 28 has no case of its own and lands in the default branch, as does any index above 27
      * or below 0.
      */
-    public static final WorkoutScreenContent3 SAVE = new WorkoutScreenContent3(28);
+    public static final SlotContent SAVE = new SlotContent(28);
     // Selects which piece of slot content this instance renders.
     public final int index;
 
@@ -86,7 +86,7 @@ public final class WorkoutScreenContent3 implements Function3 {
      * There is no range check: any int is stored, and the value only matters when invoke switches
      * on it.
      */
-    public WorkoutScreenContent3(int i) {
+    public SlotContent(int i) {
         this.index = i;
     }
 
@@ -154,7 +154,7 @@ public final class WorkoutScreenContent3 implements Function3 {
     }
 
     /**
-     * Index 23, reached through DONE_SECOND. It emits exactly what case 15 emits; keep the two in
+     * Index 23, reached through DONE_TEXT. It emits exactly what case 15 emits; keep the two in
      * step if both labels must match.
      */
     private final Object doneButton(Object scope, Object composerObject, Object flagsObject) {
