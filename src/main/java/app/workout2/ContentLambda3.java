@@ -45,9 +45,9 @@ public final class ContentLambda3 implements H1.e_2 {
                     }
                     H1.a_2 onClick = (H1.a_2) remembered;
                     composer.p(false);
-                    // The body passed to I.E0_2.f is always ScreenLambdas.trailingLambda; only the
-                    // click action comes from this instance.
-                    I.E0_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.trailingLambda, composer, 805306374, 510);
+                    // The body passed to I.E0_2.f is always ScreenLambdas.secondaryCancelLabel;
+                    // only the click action comes from this instance.
+                    I.E0_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.secondaryCancelLabel, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }

@@ -1,6 +1,6 @@
 /*
  * Renders a button through I.E0_2.f that runs the given action. classId picks the content: 0 uses
- * ScreenLambdas.leadingLambda, and every other value uses WorkoutComposables.textButtonLabel.
+ * ScreenLambdas.cancelLabel, and every other value uses WorkoutComposables.done.
  */
 package app.workout2;
 
@@ -23,7 +23,7 @@ public final class TextButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    T.a_2 content = ScreenLambdas.leadingLambda;
+                    T.a_2 content = ScreenLambdas.cancelLabel;
                     I.E0_2.f(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return u1.m_2.a;

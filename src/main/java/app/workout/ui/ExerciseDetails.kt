@@ -1862,7 +1862,7 @@ abstract class ExerciseDetails(kind: Int) {
                         onClick = { showReplaceDialog = true },
                         modifier = Modifier.fillMaxWidth().height(50.dp)
                     ) {
-                        ScreenLambdas.subtitleLambda.h(this, L.p_2.current(), 0)
+                        ScreenLambdas.replaceExerciseLabel.h(this, L.p_2.current(), 0)
                     }
                 } else {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -1872,7 +1872,7 @@ abstract class ExerciseDetails(kind: Int) {
                             onClick = { showAddDialog = true },
                             modifier = Modifier.fillMaxWidth().height(50.dp)
                         ) {
-                            ScreenLambdas.addLambda.i(L.p_2.current(), 0)
+                            ScreenLambdas.addToWorkoutText.i(L.p_2.current(), 0)
                         }
                         // Copying the delegated state into a local val lets the null check smart-cast it
                         // for the text below.
