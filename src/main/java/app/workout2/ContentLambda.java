@@ -104,8 +104,6 @@ public final class ContentLambda implements H1.e_2 {
                 composer.p(false);
                 ThemeConfig themeConfigValue = (ThemeConfig) obj5;
 
-                T.a_2 editLambda = ReorderLambdas.editLambda;
-
                 I.i0_2.a(null, themeConfigValue.content, 0L, 0.0F, null, composer, 196608);
                 // Closes the node opened by composer.Y() above.
                 composer.p(true);

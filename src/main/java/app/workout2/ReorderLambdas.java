@@ -6,14 +6,14 @@
 package app.workout2;
 
 public abstract class ReorderLambdas {
-    public static final T.a_2 editLambda;
+    public static final T.a_2 appContent;
     public static final T.a_2 moveUpLambda;
     public static final T.a_2 moveDownLambda;
     public static final T.a_2 spacerLambda;
     public static final T.a_2 backLambda;
 
     static {
-        editLambda = new T.a_2(888171685, ActionLambda.EDIT, false);
+        appContent = new T.a_2(888171685, ActionLambda.EDIT, false);
         moveUpLambda = new T.a_2(-1856321643, SlotContent.NAVIGATION_BAR, false);
         moveDownLambda = new T.a_2(-636037789, SlotContent.NO_OP, false);
         // Wraps kind 7, which draws nothing when it is invoked.

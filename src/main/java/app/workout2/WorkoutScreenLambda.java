@@ -82,7 +82,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                     }
                     // The four values are paired in order: store, timer, back stacks and settings.
                     // They are then passed with ReorderLambdas.appContent to L.d_2.b.
-                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.LocalPagerIndicator.a((TabBackStacks) this.third), ExerciseUiKt.LocalSizes.a((SettingsStore) this.second)}, ReorderLambdas.editLambda, composer, 56);
+                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.LocalPagerIndicator.a((TabBackStacks) this.third), ExerciseUiKt.LocalSizes.a((SettingsStore) this.second)}, ReorderLambdas.appContent, composer, 56);
                 } else {
                     composer.P();
                 }
