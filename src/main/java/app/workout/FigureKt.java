@@ -44,7 +44,7 @@ public final class FigureKt {
             weight = 1.0F;
         }
         if ((defaults & 64) != 0) {
-            style = (FigureStyle) ((SettingsStore) composer.k(ExerciseUiKt.LocalSizes)).figureStyle.getValue();
+            style = (FigureStyle) ((SettingsStore) composer.k(ExerciseUiKt.LocalSettings)).figureStyle.getValue();
         }
         AppColors colors = (AppColors) composer.k(ExerciseUiKt.LocalAppColors);
         boolean dark = Y0.i_2.f0(composer);

@@ -37,16 +37,16 @@ public abstract class ExerciseUiKt {
 	 */
 	public static final J0.p_2 CondensedFontFamily;
 	/**
-	 * Returned unchanged by getLocalSizes.
+	 * Returned unchanged by getLocalSettings.
 	 */
-	public static final L.z_2 LocalSizes;
-	public static final L.z_2 LocalAnimatedSection;
+	public static final L.z_2 LocalSettings;
+	public static final L.z_2 LocalWorkoutRepository;
 	/**
 	 * AnimatedSection reads this and casts the value to TimerController, so the value in effect
 	 * must be of that type.
 	 */
 	public static final L.z_2 LocalTimerController;
-	public static final L.z_2 LocalPagerIndicator;
+	public static final L.z_2 LocalTabBackStacks;
 
 	static {
 		// All five providers share the one L.W_2.i policy object; only the integer given to
@@ -65,14 +65,14 @@ public abstract class ExerciseUiKt {
 
 		CondensedFontFamily = new J0.p_2(typefaceLoader);
 
-		StateProvider sizesDefault = new StateProvider(1);
-		LocalSizes = new L.z_2(
-				sizesDefault,
+		StateProvider settingsDefault = new StateProvider(1);
+		LocalSettings = new L.z_2(
+				settingsDefault,
 				policy
 		);
 
-		StateProvider sectionDefault = new StateProvider(2);
-		LocalAnimatedSection = new L.z_2(sectionDefault, policy);
+		StateProvider storeDefault = new StateProvider(2);
+		LocalWorkoutRepository = new L.z_2(storeDefault, policy);
 
 		StateProvider timerDefault = new StateProvider(3);
 		LocalTimerController = new L.z_2(
@@ -80,9 +80,9 @@ public abstract class ExerciseUiKt {
 				policy
 		);
 
-		StateProvider pagerDefault = new StateProvider(4);
-		LocalPagerIndicator = new L.z_2(
-				pagerDefault,
+		StateProvider tabsDefault = new StateProvider(4);
+		LocalTabBackStacks = new L.z_2(
+				tabsDefault,
 				policy
 		);
 	}
@@ -90,8 +90,8 @@ public abstract class ExerciseUiKt {
 	// The short names ComposeHelpers uses for the colours, store and router locals and for
 	// createTextStyle, formatDate and LabelText.
 	public static final L.z_2 a = LocalAppColors;
-	public static final L.z_2 d = LocalAnimatedSection;
-	public static final L.z_2 f = LocalPagerIndicator;
+	public static final L.z_2 d = LocalWorkoutRepository;
+	public static final L.z_2 f = LocalTabBackStacks;
 
 	public static E0.J_2 i(int fontSize, J0.m_2 weight) {
 		return createTextStyle(fontSize, weight);
@@ -1188,9 +1188,9 @@ public abstract class ExerciseUiKt {
 		return createTextStyle(fontSize, J0.m_2.i);
 	}
 
-	public static final L.z_2 getLocalSizes() {
+	public static final L.z_2 getLocalSettings() {
 
-		return LocalSizes;
+		return LocalSettings;
 	}
 
 	public static final Locale currentLocale() {

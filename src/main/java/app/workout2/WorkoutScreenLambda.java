@@ -64,7 +64,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                 // For example, changed = 2 depends on B(), while changed = 0 always builds the
                 // content.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    L.z_2 storeLocal = ExerciseUiKt.LocalAnimatedSection;
+                    L.z_2 storeLocal = ExerciseUiKt.LocalWorkoutRepository;
                     MainActivity activity = (MainActivity) this.first;
                     WorkoutRepository store = activity.store;
                     // activity.store must be set before this runs. If it is null, I1.j_2.h is
@@ -82,7 +82,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                     }
                     // The four values are paired in order: store, timer, back stacks and settings.
                     // They are then passed with ReorderLambdas.appContent to L.d_2.b.
-                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.LocalPagerIndicator.a((TabBackStacks) this.third), ExerciseUiKt.LocalSizes.a((SettingsStore) this.second)}, ReorderLambdas.appContent, composer, 56);
+                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.LocalTabBackStacks.a((TabBackStacks) this.third), ExerciseUiKt.LocalSettings.a((SettingsStore) this.second)}, ReorderLambdas.appContent, composer, 56);
                 } else {
                     composer.P();
                 }

@@ -61,10 +61,10 @@ import reorder.ReorderState
 @Suppress("UNCHECKED_CAST")
 object AppLocals {
     val colors = ExerciseUiKt.LocalAppColors as CompositionLocal<AppColors>
-    val repository = ExerciseUiKt.LocalAnimatedSection as CompositionLocal<WorkoutRepository>
+    val repository = ExerciseUiKt.LocalWorkoutRepository as CompositionLocal<WorkoutRepository>
     val timer = ExerciseUiKt.LocalTimerController as CompositionLocal<TimerController>
-    val navigator = ExerciseUiKt.LocalPagerIndicator as CompositionLocal<TabBackStacks>
-    val settings = ExerciseUiKt.LocalSizes as CompositionLocal<SettingsStore>
+    val navigator = ExerciseUiKt.LocalTabBackStacks as CompositionLocal<TabBackStacks>
+    val settings = ExerciseUiKt.LocalSettings as CompositionLocal<SettingsStore>
 }
 
 /** A Kotlin composable block as a composable lambda; a Java composable (composer, changed) it returns is run in its place. */
