@@ -1,9 +1,9 @@
 /*
- * Composes the auto-pick screen: a ScreenScaffold titled with a localized Auto-pick label, whose
- * navigation slot is a NavIconContent wrapping the content callback and whose body is a
- * ScreenContent built from all captured fields. Both blocks go through ComposableBlocks.remember
+ * Composes the auto-pick screen: an ItemSurface titled with a localized Auto-pick label, whose
+ * navigation slot is a NavIconContent wrapping the dismiss callback and whose body is an
+ * AutoPickList built from all captured fields. Both blocks go through ComposableBlocks.remember
  * with fixed keys, so recompositions reuse the stored blocks. The stored title string is handed
- * down to ScreenContent, while the surface itself shows the localized title.
+ * down to AutoPickList, while the surface itself shows the localized title.
  */
 package app.workout2;
 
@@ -19,28 +19,28 @@ import runtime.SnapshotValue;
 import app.workout.ui.ExerciseDetails;
 
 public final class AutoPickContent implements Function2 {
-	public final Function0 content;
-	public final boolean expanded;
-	public final WorkoutRepository state;
-	public final ArrayList items;
-	public final AppColors ctx;
-	public final SnapshotCell leadingColor;
-	public final SnapshotCell trailingColor;
-	public final SnapshotValue shape;
+	public final Function0 onDismiss;
+	public final boolean fullBody;
+	public final WorkoutRepository repository;
+	public final ArrayList groupIds;
+	public final AppColors colors;
+	public final SnapshotCell selection;
+	public final SnapshotCell picks;
+	public final SnapshotValue count;
 	public final String title;
 	public final TabBackStacks tabs;
 
-	public AutoPickContent(Function0 content, SnapshotCell leadingColor, SnapshotCell trailingColor, SnapshotValue shape, String title, ArrayList items, AppColors ctx, TabBackStacks tabs, WorkoutRepository state, boolean expanded) {
-		this.content = content;
-		this.expanded = expanded;
-		this.state = state;
-		this.items = items;
-		this.ctx = ctx;
+	public AutoPickContent(Function0 onDismiss, SnapshotCell selection, SnapshotCell picks, SnapshotValue count, String title, ArrayList groupIds, AppColors colors, TabBackStacks tabs, WorkoutRepository repository, boolean fullBody) {
+		this.onDismiss = onDismiss;
+		this.fullBody = fullBody;
+		this.repository = repository;
+		this.groupIds = groupIds;
+		this.colors = colors;
 		this.title = title;
 		this.tabs = tabs;
-		this.leadingColor = leadingColor;
-		this.trailingColor = trailingColor;
-		this.shape = shape;
+		this.selection = selection;
+		this.picks = picks;
+		this.count = count;
 	}
 
 	@Override
@@ -52,21 +52,11 @@ public final class AutoPickContent implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			String title = ComposeHelpers.localized("Подбор упражнений", "Auto-pick");
-			// NavIconContent gets the same content callback that ScreenContent receives, with kind
+			// NavIconContent gets the same dismiss callback that AutoPickList receives, with kind
 			// 1.
-			ComposableBlock content = ComposableBlocks.remember(-1852766632, new NavIconContent(this.content, 1), composer);
-			SnapshotCell leadingCell = this.leadingColor;
-			ArrayList arrayList = this.items;
-			String str = this.title;
-			SnapshotCell trailingCell = this.trailingColor;
-			SnapshotValue shapeValue = this.shape;
-			boolean expanded = this.expanded;
-			WorkoutRepository exerciseRepository = this.state;
-			AppColors appColors = this.ctx;
-			TabBackStacks tabBackStacks = this.tabs;
-			Function0 onContent = this.content;
-			ComposableBlock composable = ComposableBlocks.remember(572527006, new ScreenContent(onContent, leadingCell, trailingCell, shapeValue, str, arrayList, appColors, tabBackStacks, exerciseRepository, expanded), composer);
-			ExerciseDetails.ScreenScaffold(title, false, null, content, null, null, composable, composer, 1575936, 54);
+			ComposableBlock navIcon = ComposableBlocks.remember(-1852766632, new NavIconContent(this.onDismiss, 1), composer);
+			ComposableBlock body = ComposableBlocks.remember(572527006, new AutoPickList(this.onDismiss, this.selection, this.picks, this.count, this.title, this.groupIds, this.colors, this.tabs, this.repository, this.fullBody), composer);
+			ExerciseDetails.ScreenScaffold(title, false, null, navIcon, null, null, body, composer, 1575936, 54);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 /*
- * Lays out a screen body as a lazy column inside the scaffold padding, with 16 on every side of
- * the content and 6 between items. The item-building lambda is a ScrollLambda holding every
+ * Lays out the auto-pick body as a lazy column inside the scaffold padding, with 16 on every side
+ * of the content and 6 between items. The item-building lambda is an AutoPickItems holding every
  * captured field; it is kept in the composer's remembered slot and rebuilt only when a compared
  * input changes, so the list isn't handed a new lambda on each pass.
  */
@@ -21,29 +21,29 @@ import runtime.SnapshotCell;
 import runtime.SnapshotValue;
 import ui.Modifier;
 
-public final class ScreenContent implements Function3 {
-	public final boolean expanded;
-	public final WorkoutRepository state;
-	public final ArrayList items;
-	public final AppColors ctx;
+public final class AutoPickList implements Function3 {
+	public final boolean fullBody;
+	public final WorkoutRepository repository;
+	public final ArrayList groupIds;
+	public final AppColors colors;
 	public final String title;
 	public final TabBackStacks tabs;
-	public final Function0 content;
-	public final SnapshotCell leadingColor;
-	public final SnapshotCell trailingColor;
-	public final SnapshotValue shape;
+	public final Function0 onDismiss;
+	public final SnapshotCell selection;
+	public final SnapshotCell picks;
+	public final SnapshotValue count;
 
-	public ScreenContent(Function0 content, SnapshotCell leadingColor, SnapshotCell trailingColor, SnapshotValue shape, String title, ArrayList items, AppColors ctx, TabBackStacks tabs, WorkoutRepository state, boolean expanded) {
-		this.expanded = expanded;
-		this.state = state;
-		this.items = items;
-		this.ctx = ctx;
+	public AutoPickList(Function0 onDismiss, SnapshotCell selection, SnapshotCell picks, SnapshotValue count, String title, ArrayList groupIds, AppColors colors, TabBackStacks tabs, WorkoutRepository repository, boolean fullBody) {
+		this.fullBody = fullBody;
+		this.repository = repository;
+		this.groupIds = groupIds;
+		this.colors = colors;
 		this.title = title;
 		this.tabs = tabs;
-		this.content = content;
-		this.leadingColor = leadingColor;
-		this.trailingColor = trailingColor;
-		this.shape = shape;
+		this.onDismiss = onDismiss;
+		this.selection = selection;
+		this.picks = picks;
+		this.count = count;
 	}
 
 	@Override
@@ -63,22 +63,22 @@ public final class ScreenContent implements Function3 {
 			composer.U(-1681935265);
 			// Booleans are joined with | rather than ||, so every changed and changedInstance call
 			// runs on each pass regardless of earlier results.
-			boolean stateChanged = composer.changed(this.expanded) | composer.changedInstance(this.state);
-			ArrayList items = this.items;
-			boolean itemsChanged = stateChanged | composer.changedInstance(items);
-			AppColors colors = this.ctx;
+			boolean stateChanged = composer.changed(this.fullBody) | composer.changedInstance(this.repository);
+			ArrayList groupIds = this.groupIds;
+			boolean itemsChanged = stateChanged | composer.changedInstance(groupIds);
+			AppColors colors = this.colors;
 			boolean colorsChanged = itemsChanged | composer.changed(colors);
 			String title = this.title;
 			TabBackStacks tabBackStacks = this.tabs;
-			boolean anyChanged = colorsChanged | composer.changed(title) | composer.changedInstance(tabBackStacks) | composer.changed(this.content);
+			boolean anyChanged = colorsChanged | composer.changed(title) | composer.changedInstance(tabBackStacks) | composer.changed(this.onDismiss);
 			Object remembered = composer.rememberedValue();
 			// Also builds on the first pass, when the slot still holds Slots.EMPTY.
 			if (anyChanged || remembered == runtime.Slots.EMPTY) {
-				remembered = new GroupListContent(this.content, this.leadingColor, this.trailingColor, this.shape, title, items, colors, tabBackStacks, this.state, this.expanded);
+				remembered = new AutoPickItems(this.onDismiss, this.selection, this.picks, this.count, title, groupIds, colors, tabBackStacks, this.repository, this.fullBody);
 				composer.updateRememberedValue(remembered);
 			}
 			composer.p(false);
-			// The remembered ScrollLambda is passed as the Function1 that fills the lazy column.
+			// The remembered AutoPickItems is passed as the Function1 that fills the lazy column.
 			ComposeHelpers.lazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false, (H1.c_2) remembered, composer, 24960, 234);
 		}
 		return Unit.INSTANCE;

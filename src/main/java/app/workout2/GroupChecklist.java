@@ -2,7 +2,7 @@
  * Composable item content that lays out a padded column of toggle rows. A full-body row comes
  * first, then one row per muscle group except the one with id "stretch". Each row's checked state
  * comes from fullBody or from whether selectedIds contains the group id. Each click callback is
- * built with selectedIds and expandedState and kept in the composer's remembered slots, so it
+ * built with selectedIds and picksState and kept in the composer's remembered slots, so it
  * survives recomposition.
  */
 package app.workout2;
@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class WorkoutScreenContent implements H1.f_2 {
+public final class GroupChecklist implements H1.f_2 {
     public final boolean fullBody;
     public final L.c0_2 selectedIds;
-    public final L.c0_2 expandedState;
+    public final L.c0_2 picksState;
 
-    public WorkoutScreenContent(boolean fullBody, L.c0_2 selectedIds, L.c0_2 expandedState) {
+    public GroupChecklist(boolean fullBody, L.c0_2 selectedIds, L.c0_2 picksState) {
         this.fullBody = fullBody;
         this.selectedIds = selectedIds;
-        this.expandedState = expandedState;
+        this.picksState = picksState;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class WorkoutScreenContent implements H1.f_2 {
             Object fullBodyAction = composer.K();
             L.W_2 emptySlot = L.l_2.a;
             if (fullBodyAction == emptySlot) {
-                fullBodyAction = new d2.h_2(this.selectedIds, 7, this.expandedState);
+                fullBodyAction = new d2.h_2(this.selectedIds, 7, this.picksState);
                 composer.e0(fullBodyAction);
             }
             composer.p(false);
@@ -86,8 +86,7 @@ public final class WorkoutScreenContent implements H1.f_2 {
                     arrayList.add(obj4);
                 }
             }
-            ArrayList arrayList2 = (ArrayList) arrayList;
-            Iterator it = arrayList2.iterator();
+            Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 MuscleGroup muscleGroup = (MuscleGroup) it.next();
                 String string = muscleGroup.name.toString();
@@ -99,7 +98,7 @@ public final class WorkoutScreenContent implements H1.f_2 {
                 // Unlike the full-body callback, this one is rebuilt whenever h reports the group
                 // object changed, so it never captures a stale group.
                 if (groupChanged || groupAction == emptySlot) {
-                    groupAction = new WorkoutActionLambda(muscleGroup, this.selectedIds, this.expandedState, 1);
+                    groupAction = new WorkoutActionLambda(muscleGroup, this.selectedIds, this.picksState, 1);
                     composer.e0(groupAction);
                 }
                 composer.p(false);
