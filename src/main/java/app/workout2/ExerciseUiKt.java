@@ -698,7 +698,7 @@ public abstract class ExerciseUiKt {
 		if (scope != null) {
 
 			// Stores state2, which is DrawState.Default if it was defaulted on the drawing branch.
-			scope.d = new ProgressBarContent(exercise, state2, size, changed, defaults);
+			scope.d = new ExerciseIconRestart(exercise, state2, size, changed, defaults);
 		}
 	}
 
@@ -800,7 +800,7 @@ public abstract class ExerciseUiKt {
 
 		if (endRestartGroup != null) {
 			endRestartGroup.d =
-					new FigureToggleContent(changed, defaults, visible);
+					new AnimatedSectionRestart(changed, defaults, visible);
 		}
 	}
 
