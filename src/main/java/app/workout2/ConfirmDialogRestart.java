@@ -8,7 +8,7 @@ package app.workout2;
 
 import app.workout.ui.ExerciseDetails;
 
-public final class TitledContent implements H1.e_2 {
+public final class ConfirmDialogRestart implements H1.e_2 {
     public final String $title;
     public final String $message;
     public final String $confirmText;
@@ -17,7 +17,7 @@ public final class TitledContent implements H1.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public TitledContent(String title, String message, String confirmText, H1.a_2 onConfirm, H1.a_2 onDismiss, int changed, int defaults) {
+    public ConfirmDialogRestart(String title, String message, String confirmText, H1.a_2 onConfirm, H1.a_2 onDismiss, int changed, int defaults) {
         this.$title = title;
         this.$message = message;
         this.$confirmText = confirmText;
