@@ -570,7 +570,7 @@ public abstract class ExerciseUiKt {
 			// defaulted values. Defaults is stored too, so the next call applies the defaults
 			// again.
 			scope.d =
-					new DelegatingComposable(exercise, onClick, index2, title2, subtitle, flags2, selected, changed, defaults);
+					new ExerciseListItemRestart(exercise, onClick, index2, title2, subtitle, flags2, selected, changed, defaults);
 		}
 	}
 
@@ -1036,7 +1036,7 @@ public abstract class ExerciseUiKt {
 
 		if (updateMode != null) {
 			// All five arguments and changed are kept, so a repeated call compares them again.
-			updateMode.d = new ReplaceDialogHost(page, pagerState, onChange, content, changed);
+			updateMode.d = new PagerIndicatorRestart(page, pagerState, onChange, content, changed);
 		}
 	}
 
@@ -1133,7 +1133,7 @@ public abstract class ExerciseUiKt {
 
 		if (scope != null) {
 
-			scope.d = new ShowDialogDelegate(changed, 0, content);
+			scope.d = new AppThemeRestart(changed, 0, content);
 		}
 	}
 

@@ -3,12 +3,12 @@
  */
 package app.workout2;
 
-public final class ShowDialogDelegate implements H1.e_2 {
+public final class AppThemeRestart implements H1.e_2 {
     public final int changed;
     public final int kind;
     public final T.a_2 content;
 
-    public ShowDialogDelegate(int changed, int kind, T.a_2 content) {
+    public AppThemeRestart(int changed, int kind, T.a_2 content) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;

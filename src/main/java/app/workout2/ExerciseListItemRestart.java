@@ -5,7 +5,7 @@ package app.workout2;
 
 import java.util.List;
 
-public final class DelegatingComposable implements H1.e_2 {
+public final class ExerciseListItemRestart implements H1.e_2 {
     public final Exercise exercise;
     public final H1.a_2 onClick;
     public final Integer index;
@@ -16,7 +16,7 @@ public final class DelegatingComposable implements H1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public DelegatingComposable(Exercise exercise, H1.a_2 onClick, Integer index, String title, String subtitle, List flags,
+    public ExerciseListItemRestart(Exercise exercise, H1.a_2 onClick, Integer index, String title, String subtitle, List flags,
             boolean selected, int changed, int defaults) {
         this.exercise = exercise;
         this.onClick = onClick;

@@ -4,14 +4,14 @@
  */
 package app.workout2;
 
-public final class ReplaceDialogHost implements H1.e_2 {
+public final class PagerIndicatorRestart implements H1.e_2 {
     public final int page;
     public final N1.d_2 range;
     public final H1.c_2 onChange;
     public final T.a_2 content;
     public final int changed;
 
-    public ReplaceDialogHost(int page, N1.d_2 range, H1.c_2 onChange, T.a_2 content, int changed) {
+    public PagerIndicatorRestart(int page, N1.d_2 range, H1.c_2 onChange, T.a_2 content, int changed) {
         this.page = page;
         this.range = range;
         this.onChange = onChange;
