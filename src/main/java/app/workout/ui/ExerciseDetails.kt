@@ -41,7 +41,7 @@ import app.workout.ui.AppLocals.settings as LocalAppSettings
 import app.workout.ui.AppLocals.colors as LocalColors
 import app.workout.ui.AppLocals.timer as LocalRestTimer
 import app.workout.ui.AppLocals.repository as LocalWorkoutManager
-import app.workout2.AddKeyCallback as RepsChangeAction
+import app.workout2.RepsChangeAction
 import app.workout2.TimerController as RestTimer
 import app.workout2.WorkoutScreenLambda as SettingsContent
 import app.workout2.RestTimerStarter as SetDoneToggleAction

@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddKeyCallback implements H1.c_2 {
-    public final WorkoutRepository plan;
+public final class RepsChangeAction implements H1.c_2 {
+    public final WorkoutRepository repository;
 
     public final int index;
 
-    public final WorkoutItem key;
+    public final WorkoutItem item;
 
-    public AddKeyCallback(WorkoutRepository workoutRepository, WorkoutItem workoutItem, int i) {
-        this.plan = workoutRepository;
-        this.key = workoutItem;
-        this.index = i;
+    public RepsChangeAction(WorkoutRepository repository, WorkoutItem item, int index) {
+        this.repository = repository;
+        this.item = item;
+        this.index = index;
     }
 
     @Override
@@ -28,8 +28,7 @@ public final class AddKeyCallback implements H1.c_2 {
         // A null text fails here, before any repository call.
         Intrinsics.checkNotNullParameter(v, "v");
         SearchMapper mapper = new SearchMapper(v, 0);
-        this.plan.updateSet(this.key, this.index, mapper);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        this.repository.updateSet(this.item, this.index, mapper);
+        return Unit.INSTANCE;
     }
 }
