@@ -1,5 +1,5 @@
 /*
- * Composes the auto-pick screen: an ItemSurface titled with a localized Auto-pick label, whose
+ * Composes the auto-pick screen: a ScreenScaffold titled with a localized Auto-pick label, whose
  * navigation slot is a NavIconContent wrapping the dismiss callback and whose body is an
  * AutoPickList built from all captured fields. Both blocks go through ComposableBlocks.remember
  * with fixed keys, so recompositions reuse the stored blocks. The stored title string is handed

@@ -131,11 +131,11 @@ public class SetsAndRestTimerTest {
         WorkoutRepository store = (WorkoutRepository) new AppFactory(app, 0).c();
         WorkoutItem item = new WorkoutItem("crunch", 3);
         store.setActive(new ActiveSession("w", 0L, java.util.Map.of(item.id, List.of(new SetDraft("", "15", true)))));
-        new UpdateSetCallback(store, item, 1, true).j("40");
+        new WeightChangeAction(store, item, 1, true).j("40");
         assertEquals(List.of(new SetDraft("", "15", true), new SetDraft("40", "15", false), new SetDraft("40", "15", false)),
                 store.getSetsFor(item));
-        new UpdateSetCallback(store, item, 2, false).j("45");
-        new UpdateSetCallback(store, item, 3, true).j("99");
+        new WeightChangeAction(store, item, 2, false).j("45");
+        new WeightChangeAction(store, item, 3, true).j("99");
         assertEquals(List.of(new SetDraft("", "15", true), new SetDraft("40", "15", false), new SetDraft("45", "15", false)),
                 store.getSetsFor(item));
     }

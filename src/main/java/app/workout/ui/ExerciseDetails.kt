@@ -47,7 +47,7 @@ import app.workout2.WorkoutScreenLambda as SettingsContent
 import app.workout2.RestTimerStarter as SetDoneToggleAction
 import app.workout2.SetDraft
 import app.workout2.Side
-import app.workout2.UpdateSetCallback as WeightChangeAction
+import app.workout2.WeightChangeAction
 import android.view.View
 import android.view.WindowInsets
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt

@@ -17,27 +17,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateSetCallback implements H1.c_2 {
-    public final WorkoutRepository plan;
+public final class WeightChangeAction implements H1.c_2 {
+    public final WorkoutRepository repository;
 
     public final int index;
 
-    public final WorkoutItem key;
+    public final WorkoutItem item;
     public final boolean onlyIncomplete;
 
-    public UpdateSetCallback(WorkoutRepository workoutRepository, WorkoutItem workoutItem, int i, boolean z) {
-        this.plan = workoutRepository;
-        this.key = workoutItem;
-        this.index = i;
-        this.onlyIncomplete = z;
+    public WeightChangeAction(WorkoutRepository repository, WorkoutItem item, int index, boolean onlyIncomplete) {
+        this.repository = repository;
+        this.item = item;
+        this.index = index;
+        this.onlyIncomplete = onlyIncomplete;
     }
 
     @Override
     public final Object j(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        WorkoutRepository repository = this.plan;
-        WorkoutItem key = this.key;
+        WorkoutRepository repository = this.repository;
+        WorkoutItem key = this.item;
         ActiveSession active = repository.getActive();
         if (active != null) {
             List inputs = repository.getSetsFor(key);
