@@ -44,7 +44,7 @@ import app.workout.ui.AppLocals.repository as LocalWorkoutManager
 import app.workout2.RepsChangeAction
 import app.workout2.TimerController as RestTimer
 import app.workout2.WorkoutScreenLambda as SettingsContent
-import app.workout2.RestTimerStarter as SetDoneToggleAction
+import app.workout2.SetDoneToggleAction
 import app.workout2.SetDraft
 import app.workout2.Side
 import app.workout2.WeightChangeAction

@@ -18,26 +18,26 @@ import com.alexvamp.workouts.RestService;
 
 import java.util.Iterator;
 
-public final class RestTimerStarter extends I1.h_2 implements H1.a_2 {
+public final class SetDoneToggleAction extends I1.h_2 implements H1.a_2 {
    public final c0.g_2 $focusManager;
-   public final WorkoutRepository $listState;
+   public final WorkoutRepository $repository;
    public final int $position;
    public final int $defaultRest;
    public final TimerController $restTimer;
-   public final Workout $exercise;
+   public final Workout $workout;
    public final l0.a_2 $haptics;
    public final SetDraft $draft;
    public final WorkoutItem $item;
 
-   public RestTimerStarter(c0.g_2 $focusManager, WorkoutRepository $listState, WorkoutItem $item, int $position, l0.a_2 $haptics, SetDraft $draft, Workout $exercise, TimerController $restTimer, int $defaultRest) {
+   public SetDoneToggleAction(c0.g_2 $focusManager, WorkoutRepository $repository, WorkoutItem $item, int $position, l0.a_2 $haptics, SetDraft $draft, Workout $workout, TimerController $restTimer, int $defaultRest) {
       super(0, I1.i_2.class, "toggle", "SetRow$toggle(Landroidx/compose/ui/focus/FocusManager;Lcom/example/workouts/WorkoutStore;Lcom/example/workouts/WorkoutItem;ILandroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/example/workouts/SetDraft;Lcom/example/workouts/Workout;Lcom/example/workouts/RestTimer;I)V", 0);
       this.$focusManager = $focusManager;
-      this.$listState = $listState;
+      this.$repository = $repository;
       this.$item = $item;
       this.$position = $position;
       this.$haptics = $haptics;
       this.$draft = $draft;
-      this.$exercise = $exercise;
+      this.$workout = $workout;
       this.$restTimer = $restTimer;
       this.$defaultRest = $defaultRest;
    }
@@ -45,14 +45,14 @@ public final class RestTimerStarter extends I1.h_2 implements H1.a_2 {
    @Override
    public final Object c() {
       c0.g_2.a(this.$focusManager);
-      this.$listState.updateSet(this.$item, $position, new b2.j_2(6));
+      this.$repository.updateSet(this.$item, $position, new b2.j_2(6));
       ((l0.b_2) this.$haptics).a(0);
       // $draft was captured when this callback was built; when its done flag is already true, the
       // timer is neither started nor stopped.
       if (!$draft.done) {
-         Workout workout = this.$listState.findWorkout(this.$exercise.workoutId);
+         Workout workout = this.$repository.findWorkout(this.$workout.workoutId);
          if (workout != null) {
-             int completed = this.$listState.countCompletedSets(workout);
+             int completed = this.$repository.countCompletedSets(workout);
 
              Iterator<WorkoutItem> it = workout.items.iterator();
              // Planned total is the sum of sets over all items. Example: items with 3 and 4 sets
@@ -71,7 +71,7 @@ public final class RestTimerStarter extends I1.h_2 implements H1.a_2 {
                timer = this.$restTimer;
                timer.stopTimer(true);
             } else {
-               doneForItem = this.$listState.countCompletedForItem(this.$item);
+               doneForItem = this.$repository.countCompletedForItem(this.$item);
                // When this item's completed count has reached its planned sets, the rest is fixed
                // at 90 seconds instead of $defaultRest. Example: 3 of 3 done gives 90, while 2 of
                // 3 uses $defaultRest.
