@@ -104,7 +104,7 @@ import app.workout2.MuscleGroup;
 import app.workout2.PagerItemContent;
 import app.workout2.MultiAction;
 import app.workout2.PointF;
-import app.workout2.NavAction;
+import app.workout2.ScreenRestart;
 import app.workout2.TabBackStacks;
 import t1.PairedComposable;
 import app.workout2.WorkoutRepository;
@@ -537,7 +537,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new NavAction($changed, 1);
+            scope.d = new ScreenRestart($changed, 1);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new NavAction($changed, 0);
+            scope.d = new ScreenRestart($changed, 0);
         }
     }
 

@@ -184,7 +184,7 @@ import app.workout2.ShowExerciseInfo as ExerciseRoute
 import app.workout2.WorkoutListLambda as FieldChange
 import t1.PairedComposable as FieldDecoration
 import app.workout2.WorkoutSelection as HeaderRoute
-import app.workout2.NavAction as IndexedRestart
+import app.workout2.ScreenRestart as IndexedRestart
 import app.workout2.GroupExerciseKey as GroupExerciseRoute
 import app.workout2.ExerciseAction as LabeledFieldRestart
 import app.workout.ui.AppLocals as Locals

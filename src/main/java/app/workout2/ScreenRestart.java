@@ -10,23 +10,22 @@ import app.workout.ui.ExerciseDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NavAction implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int kind;
 
     /**
      * Used only as the flag value: it gets bit 0 set and goes through L.d_2.V, and the result is
      * passed ahead of the L.p_2 argument in every branch.
      */
-    public final int messageRes;
+    public final int changed;
 
     /**
      * The first argument is the flag value and the second is kind, the reverse of the field
      * declaration order.
      */
-    public NavAction(int i, int i2) {
-        int i4 = i2;
-        this.kind = i4;
-        this.messageRes = i;
+    public ScreenRestart(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
@@ -38,35 +37,35 @@ public final class NavAction implements Function2 {
                 // used.
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ComposeHelpers.HistoryScreen(L.d_2.V(this.messageRes | 1), composer);
+                ComposeHelpers.HistoryScreen(L.d_2.V(this.changed | 1), composer);
                 break;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ComposeHelpers.ExercisesScreen(L.d_2.V(this.messageRes | 1), composer);
+                ComposeHelpers.ExercisesScreen(L.d_2.V(this.changed | 1), composer);
                 break;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ExerciseDetails.MainScreen(L.d_2.V(this.messageRes | 1), composer);
+                ExerciseDetails.MainScreen(L.d_2.V(this.changed | 1), composer);
                 break;
             }
             case 3: {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ExerciseDetails.Content(L.d_2.V(this.messageRes | 1), composer);
+                ExerciseDetails.Content(L.d_2.V(this.changed | 1), composer);
                 break;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
                 obj2 = (Integer) obj2;
                 ((Number) obj2).intValue();
-                ExerciseDetails.WorkoutList(L.d_2.V(this.messageRes | 1), composer);
+                ExerciseDetails.WorkoutList(L.d_2.V(this.changed | 1), composer);
                 break;
             }
         }
