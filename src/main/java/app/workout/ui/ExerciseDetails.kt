@@ -186,7 +186,7 @@ import t1.PairedComposable as FieldDecoration
 import app.workout2.WorkoutSelection as HeaderRoute
 import app.workout2.ScreenRestart as IndexedRestart
 import app.workout2.GroupExerciseKey as GroupExerciseRoute
-import app.workout2.ExerciseAction as LabeledFieldRestart
+import app.workout2.LabeledFieldRestart
 import app.workout.ui.AppLocals as Locals
 import app.workout2.MuscleGroup
 import app.workout2.TabBackStacks as Navigator

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ExerciseAction implements Function2 {
+public final class LabeledFieldRestart implements Function2 {
     public final int kind;
 
     public final Object payload;
     public final Object handler;
     public final String name;
     public final int second;
-    public final X.o_2 exercise;
+    public final X.o_2 modifier;
     /**
      * The meaning of first and second depends on the branch. For the detail view, first is the
      * flag value that gets bit 0 set, and second passes through unchanged. For the text field,
@@ -26,22 +26,22 @@ public final class ExerciseAction implements Function2 {
      */
     public final int first;
 
-    public ExerciseAction(String str, X.o_2 modifier, Workout workout, WorkoutItem workoutItem, int i, int i2, int i3) {
+    public LabeledFieldRestart(String str, X.o_2 modifier, Workout workout, WorkoutItem workoutItem, int i, int i2, int i3) {
         this.kind = i3;
         this.name = str;
-        this.exercise = modifier;
+        this.modifier = modifier;
         this.payload = workout;
         this.handler = workoutItem;
         this.first = i;
         this.second = i2;
     }
 
-    public ExerciseAction(String str, String str2, int i, X.o_2 modifier, Function1 function1, int i2) {
+    public LabeledFieldRestart(String str, String str2, int i, X.o_2 modifier, Function1 function1, int i2) {
         this.kind = 2;
         this.name = str;
         this.payload = str2;
         this.first = i;
-        this.exercise = modifier;
+        this.modifier = modifier;
         this.handler = function1;
         this.second = i2;
     }
@@ -55,14 +55,14 @@ public final class ExerciseAction implements Function2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i = L.d_2.V(this.first | 1);
-                ExerciseDetails.showExerciseDetail(this.name, this.exercise, (Workout) this.payload, (WorkoutItem) this.handler, composer, i, this.second);
+                ExerciseDetails.showExerciseDetail(this.name, this.modifier, (Workout) this.payload, (WorkoutItem) this.handler, composer, i, this.second);
                 return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = L.d_2.V(this.first | 1);
-                ExerciseDetails.showExerciseDetail(this.name, this.exercise, (Workout) this.payload, (WorkoutItem) this.handler, composer, i2, this.second);
+                ExerciseDetails.showExerciseDetail(this.name, this.modifier, (Workout) this.payload, (WorkoutItem) this.handler, composer, i2, this.second);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ExerciseAction implements Function2 {
                 ((Integer) obj2).getClass();
                 int i3 = L.d_2.V(this.second | 1);
                 String str = this.name;
-                X.o_2 modifier = this.exercise;
+                X.o_2 modifier = this.modifier;
                 Function1 function1 = (Function1) this.handler;
                 ExerciseDetails.EditableTextField(str, (String) this.payload, this.first, modifier, function1, composer, i3);
                 return Unit.INSTANCE;
