@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 public final class ConfirmToggle implements Function0 {
 
     public final L.c0_2 state;
-    public final TabBackStacks callbacks;
+    public final TabBackStacks tabs;
     public final boolean enabled;
 
-    public ConfirmToggle(boolean z, TabBackStacks tabBackStacksVar, L.c0_2 mutableState) {
-        this.enabled = z;
-        this.callbacks = tabBackStacksVar;
-        this.state = mutableState;
+    public ConfirmToggle(boolean enabled, TabBackStacks tabs, L.c0_2 state) {
+        this.enabled = enabled;
+        this.tabs = tabs;
+        this.state = state;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ConfirmToggle implements Function0 {
         if (this.enabled) {
             this.state.setValue(Boolean.TRUE);
         } else {
-            this.callbacks.popTab();
+            this.tabs.popTab();
         }
         return Unit.INSTANCE;
     }
