@@ -13,15 +13,15 @@ import app.workout.ui.ExerciseDetails;
 public final class MoveItemAction implements Function0 {
 	public final int kind;
 	public final ReorderState dragState;
-	public final Workout item;
-	public final WorkoutSelection onChange;
+	public final Workout workout;
+	public final WorkoutSelection selection;
 	public final int index;
 
-	public MoveItemAction(ReorderState dragState, Workout item, WorkoutSelection onChange, int index, int kind) {
+	public MoveItemAction(ReorderState dragState, Workout workout, WorkoutSelection selection, int index, int kind) {
 		this.kind = kind;
 		this.dragState = dragState;
-		this.item = item;
-		this.onChange = onChange;
+		this.workout = workout;
+		this.selection = selection;
 		this.index = index;
 	}
 
@@ -29,10 +29,10 @@ public final class MoveItemAction implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				ExerciseDetails.setPageIndex(this.dragState, this.item, this.onChange, this.index, -1);
+				ExerciseDetails.setPageIndex(this.dragState, this.workout, this.selection, this.index, -1);
 				return Unit.INSTANCE;
 			default:
-				ExerciseDetails.setPageIndex(this.dragState, this.item, this.onChange, this.index, 1);
+				ExerciseDetails.setPageIndex(this.dragState, this.workout, this.selection, this.index, 1);
 				return Unit.INSTANCE;
 		}
 	}
