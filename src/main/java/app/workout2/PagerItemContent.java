@@ -16,15 +16,15 @@ import java.util.List;
 public final class PagerItemContent implements H1.e_2 {
     public final ThemeConfig $colors;
     public final int $index;
-    public final W1.d_2 $pagerState;
-    public final w.d_2 $scope;
+    public final W1.d_2 $scope;
+    public final w.d_2 $pagerState;
     public final List $exercises;
 
-    public PagerItemContent(ThemeConfig colors, int index, W1.d_2 pagerState, w.d_2 scope, List exercises) {
+    public PagerItemContent(ThemeConfig colors, int index, W1.d_2 scope, w.d_2 pagerState, List exercises) {
         this.$colors = colors;
         this.$index = index;
-        this.$pagerState = pagerState;
         this.$scope = scope;
+        this.$pagerState = pagerState;
         this.$exercises = exercises;
 
     }
@@ -69,17 +69,17 @@ public final class PagerItemContent implements H1.e_2 {
             boolean z = i > 0;
             X.o_2 previousModifier = ComposeHelpers.withAlpha(alpha, i > 0 ? 1.0f : 0.0f);
             composer.U(1028997021);
-            W1.d_2 pagerState = this.$pagerState;
-            boolean pagerChanged = composer.h(pagerState);
-            w.d_2 scope = this.$scope;
-            boolean zH = pagerChanged | composer.f(scope) | composer.d(i);
+            W1.d_2 scope = this.$scope;
+            boolean scopeChanged = composer.h(scope);
+            w.d_2 pagerState = this.$pagerState;
+            boolean zH = scopeChanged | composer.f(pagerState) | composer.d(i);
             Object objK = composer.K();
             L.W_2 empty = L.l_2.a;
             // The handler is rebuilt when the pager state, scope or index reports a change, or
             // when the cached slot still holds the L.l_2.a marker; otherwise the earlier instance
             // is reused. The last CoroutineLauncher argument is 0 here and 1 for the next arrow.
             if (zH || objK == empty) {
-                objK = new CoroutineLauncher(pagerState, scope, i, 0);
+                objK = new CoroutineLauncher(scope, pagerState, i, 0);
                 composer.e0(objK);
             }
             H1.a_2 onPrevious = (H1.a_2) objK;
@@ -104,10 +104,10 @@ public final class PagerItemContent implements H1.e_2 {
             boolean z2 = i < list.size() - 1;
             X.o_2 nextModifier = ComposeHelpers.withAlpha(alpha, i < list.size() - 1 ? 1.0f : 0.0f);
             composer.U(1029015517);
-            boolean zH2 = composer.h(pagerState) | composer.f(scope) | composer.d(i);
+            boolean zH2 = composer.h(scope) | composer.f(pagerState) | composer.d(i);
             Object objK2 = composer.K();
             if (zH2 || objK2 == empty) {
-                objK2 = new CoroutineLauncher(pagerState, scope, i, 1);
+                objK2 = new CoroutineLauncher(scope, pagerState, i, 1);
                 composer.e0(objK2);
             }
             H1.a_2 onNext = (H1.a_2) objK2;
