@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn with grouped rows. For each pair in groups, in list order, it adds one header
  * item for the name held in d, then one row for each entry of the list held in e. Every row is a
- * GroupItemRow that shares onAdd, title, subtitle, settings and store.
+ * GroupItemRow that shares onDone, itemID, workoutID, colors and store.
  */
 package app.workout2;
 
@@ -10,18 +10,18 @@ import java.util.List;
 public final class GroupedExerciseList implements H1.c_2 {
     public final List<u1.f_2> $groups;
     public final WorkoutRepository $store;
-    public final String $title;
-    public final String $subtitle;
-    public final H1.a_2 $onAdd;
-    public final AppColors $settings;
+    public final String $itemID;
+    public final String $workoutID;
+    public final H1.a_2 $onDone;
+    public final AppColors $colors;
 
-    public GroupedExerciseList(H1.a_2 onAdd, String title, String subtitle, List<u1.f_2> groups, AppColors settings, WorkoutRepository store) {
+    public GroupedExerciseList(H1.a_2 onDone, String itemID, String workoutID, List<u1.f_2> groups, AppColors colors, WorkoutRepository store) {
         this.$groups = groups;
         this.$store = store;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$onAdd = onAdd;
-        this.$settings = settings;
+        this.$itemID = itemID;
+        this.$workoutID = workoutID;
+        this.$onDone = onDone;
+        this.$colors = colors;
     }
 
     @Override // H1.c_2
@@ -40,7 +40,7 @@ public final class GroupedExerciseList implements H1.c_2 {
             // they are indexed alike; an empty group adds only its header.
             p.b_2 keys = new p.b_2(keySelector, 9, groupItems);
             IndexLookupLambda contentType = new IndexLookupLambda(4, groupItems);
-            GroupItemRow row = new GroupItemRow(this.$onAdd, this.$title, this.$subtitle, groupItems, this.$settings, this.$store);
+            GroupItemRow row = new GroupItemRow(this.$onDone, this.$itemID, this.$workoutID, groupItems, this.$colors, this.$store);
             lazyColumn.M(size, keys, contentType, new T.a_2(-632812321, row, true));
         }
         return u1.m_2.a;
