@@ -98,7 +98,7 @@ import app.workout2.ResetAction;
 import app.workout2.GridContentLambda;
 import app.workout2.ExerciseScreenContent;
 import app.workout2.ExerciseUiKt;
-import app.workout2.ExerciseListContent;
+import app.workout2.HistoryListContent;
 import app.workout2.IdScreenRecompose;
 import app.workout2.MuscleGroup;
 import app.workout2.PagerItemContent;
@@ -751,7 +751,7 @@ public abstract class ComposeHelpers {
                 boolean changed = $composer.h(repository) | $composer.h(backStacks) | $composer.f(colors);
                 Object cachedContent = $composer.K();
                 if (changed || cachedContent == empty) {
-                    cachedContent = new ExerciseListContent(repository, backStacks, colors, entryPendingDelete);
+                    cachedContent = new HistoryListContent(repository, backStacks, colors, entryPendingDelete);
                     $composer.e0(cachedContent);
                 }
                 H1.c_2 content = (H1.c_2) cachedContent;

@@ -11,18 +11,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExerciseListContent implements H1.c_2 {
-    public final WorkoutRepository plan;
+public final class HistoryListContent implements H1.c_2 {
+    public final WorkoutRepository repository;
 
-    public final L.c0_2 state;
-    public final ThemeConfig listState;
-    public final TabBackStacks callbacks;
+    public final L.c0_2 pendingDelete;
+    public final ThemeConfig colors;
+    public final TabBackStacks tabs;
 
-    public ExerciseListContent(WorkoutRepository workoutRepository, TabBackStacks tabBackStacksVar, ThemeConfig themeConfig, L.c0_2 mutableState) {
-        this.plan = workoutRepository;
-        this.callbacks = tabBackStacksVar;
-        this.listState = themeConfig;
-        this.state = mutableState;
+    public HistoryListContent(WorkoutRepository repository, TabBackStacks tabs, ThemeConfig colors, L.c0_2 pendingDelete) {
+        this.repository = repository;
+        this.tabs = tabs;
+        this.colors = colors;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -31,16 +31,13 @@ public final class ExerciseListContent implements H1.c_2 {
         Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
         // History is fetched each time this builder runs, so a change in the repository shows up
         // only when the builder runs again.
-        List history = plan.getHistory();
+        List history = repository.getHistory();
         b2.j_2 keyFactory = new b2.j_2(3);
         int size = history.size();
         p.b_2 key = new p.b_2(keyFactory, 7, history);
         IndexLookupLambda itemType = new IndexLookupLambda(1, history);
-        ThemeConfig themeConfig = this.listState;
-        L.c0_2 histMs = this.state;
-        TabBackStacks callbacks = this.callbacks;
-        ExerciseListLambda local3 = new ExerciseListLambda(history, callbacks, (AppColors) themeConfig, histMs, 0);
-        lazyColumn3.M(size, key, itemType, new T.a_2(-632812321, local3, true));
+        ExerciseListLambda row = new ExerciseListLambda(history, this.tabs, (AppColors) this.colors, this.pendingDelete, 0);
+        lazyColumn3.M(size, key, itemType, new T.a_2(-632812321, row, true));
         return Unit.INSTANCE;
     }
 }
