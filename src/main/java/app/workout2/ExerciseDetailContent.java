@@ -1,5 +1,5 @@
 /*
- * Scaffold body for one exercise of a workout. It looks up the item at $index in $exercise.items
+ * Scaffold body for one exercise of a workout. It looks up the item at $index in $workout.items
  * and shows its detail view inside the given padding. When the workout, its item list or that
  * index yields nothing, it shows a not-found label instead.
  */
@@ -8,11 +8,11 @@ package app.workout2;
 import app.workout.ui.ExerciseDetails;
 
 public final class ExerciseDetailContent implements H1.f_2 {
-    public final Workout $exercise;
+    public final Workout $workout;
     public final int $index;
 
     public ExerciseDetailContent(Workout workout, int i) {
-        this.$exercise = workout;
+        this.$workout = workout;
         this.$index = i;
     }
 
@@ -28,7 +28,7 @@ public final class ExerciseDetailContent implements H1.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            Workout workout = this.$exercise;
+            Workout workout = this.$workout;
             WorkoutItem workoutItem = (workout == null || workout.items == null) ? null : (WorkoutItem) v1.k_2.F0(this.$index, workout.items);
             if (workout == null || workoutItem == null) {
                 composer.U(1729210493);
@@ -39,7 +39,7 @@ public final class ExerciseDetailContent implements H1.f_2 {
                 composer.Q(1579805838, 0, workoutItem.id, null);
                 X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(X.l_2.a, pad);
                 WorkoutCompanion workoutCompanion = Workout.Companion;
-                ExerciseDetails.showExerciseDetail(workoutItem.exerciseID, paddedModifier, this.$exercise, workoutItem, composer, 512, 0);
+                ExerciseDetails.showExerciseDetail(workoutItem.exerciseID, paddedModifier, this.$workout, workoutItem, composer, 512, 0);
                 composer.p(false);
                 composer.p(false);
             }

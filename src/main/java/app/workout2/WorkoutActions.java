@@ -11,8 +11,8 @@ package app.workout2;
 public final class WorkoutActions implements H1.a_2 {
     public final int kind;
     public final L.c0_2 loading;
-    public final TabBackStacks onDone;
-    public final TimerController onToggle;
+    public final TabBackStacks tabs;
+    public final TimerController timer;
     public final WorkoutRepository repository;
     /**
      * A MutableState set to Boolean.FALSE in kind 0, and the ReplacePolicy being applied in kind
@@ -26,9 +26,9 @@ public final class WorkoutActions implements H1.a_2 {
         this.kind = 0;
         this.repository = workoutRepository;
         this.loading = mutableState;
-        this.onToggle = timerController;
+        this.timer = timerController;
         this.workout = workout;
-        this.onDone = tabBackStacks;
+        this.tabs = tabBackStacks;
         this.state = mutableState2;
     }
 
@@ -46,7 +46,7 @@ public final class WorkoutActions implements H1.a_2 {
                     } else {
                         Workout workout = this.workout;
                         ((L.c0_2) this.state).setValue(Boolean.FALSE);
-                        this.onToggle.stopTimer(true);
+                        this.timer.stopTimer(true);
                         String workoutId = workout.workoutId;
                         I1.j_2.e(workoutId, "workoutID");
                         // The order is timer stop, new ActiveSession, selected ID and then the tab
@@ -55,7 +55,7 @@ public final class WorkoutActions implements H1.a_2 {
                         workoutRepository.setActive(new ActiveSession(workoutId, System.currentTimeMillis(), v1.t_2.d));
                         workoutRepository.setSelectedWorkoutId(workoutId);
                         WorkoutSelection selection = new WorkoutSelection(workoutId, 0);
-                        this.onDone.pushTab(selection);
+                        this.tabs.pushTab(selection);
                     }
                     return u1.m_2.a;
                 }
@@ -66,7 +66,7 @@ public final class WorkoutActions implements H1.a_2 {
                     // R1.o_2.
                     int ordinal = ((ReplacePolicy) this.state).ordinal();
                     WorkoutRepository workoutRepository = this.repository;
-                    TimerController timerController = this.onToggle;
+                    TimerController timerController = this.timer;
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
                             throw new R1.o_2();
@@ -84,7 +84,7 @@ public final class WorkoutActions implements H1.a_2 {
                         workoutRepository.setActive(new ActiveSession(workoutId, System.currentTimeMillis(), v1.t_2.d));
                         workoutRepository.setSelectedWorkoutId(workoutId);
                         WorkoutSelection selection = new WorkoutSelection(workoutId, 0);
-                        this.onDone.pushTab(selection);
+                        this.tabs.pushTab(selection);
                     }
                     return u1.m_2.a;
                 }
@@ -95,9 +95,9 @@ public final class WorkoutActions implements H1.a_2 {
         this.kind = 1;
         this.state = replacePolicy;
         this.repository = workoutRepository;
-        this.onToggle = timerController;
+        this.timer = timerController;
         this.workout = workout;
-        this.onDone = tabBackStacks;
+        this.tabs = tabBackStacks;
         this.loading = mutableState;
     }
 }
