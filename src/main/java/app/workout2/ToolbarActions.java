@@ -23,11 +23,11 @@ public final class ToolbarActions implements Function2 {
 	 * other value, negatives included, falls to the new-workout icon.
 	 */
 	public final int kind;
-	public final AppColors ctx;
+	public final AppColors colors;
 
 	public ToolbarActions(AppColors appColors, int kind) {
 		this.kind = kind;
-		this.ctx = appColors;
+		this.colors = appColors;
 	}
 
 	/**
@@ -37,7 +37,7 @@ public final class ToolbarActions implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
-		AppColors appColors = this.ctx;
+		AppColors appColors = this.colors;
 		switch (this.kind) {
 			case 0:
 				runtime.Composer composer = (runtime.Composer) obj;

@@ -40,22 +40,22 @@ public final class WorkoutGroupContent implements Function2 {
 	 * Controls both the background color and whether the move buttons are shown.
 	 */
 	public final boolean showHeader;
-	public final AppColors ctx;
+	public final AppColors colors;
 	public final Workout group;
 	/**
 	 * Position of the entry inside the group; decides which move buttons are enabled.
 	 */
 	public final int index;
 	public final ReorderState dragState;
-	public final WorkoutSelection onChange;
+	public final WorkoutSelection selection;
 
-	public WorkoutGroupContent(boolean showHeader, AppColors ctx, Workout group, int index, ReorderState dragState, WorkoutSelection onChange) {
+	public WorkoutGroupContent(boolean showHeader, AppColors colors, Workout group, int index, ReorderState dragState, WorkoutSelection selection) {
 		this.showHeader = showHeader;
-		this.ctx = ctx;
+		this.colors = colors;
 		this.group = group;
 		this.index = index;
 		this.dragState = dragState;
-		this.onChange = onChange;
+		this.selection = selection;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class WorkoutGroupContent implements Function2 {
 		} else if (!ExerciseDetails.isKeyboardVisible(composer)) {
 			ModifierRoot root = ModifierRoot.INSTANCE;
 			boolean showHeader = this.showHeader;
-			Modifier modifier = androidx.compose.foundation.a_2.a(root, showHeader ? this.ctx.selectedBackground : Colors.TRANSPARENT, Shapes.RECTANGLE);
+			Modifier modifier = androidx.compose.foundation.a_2.a(root, showHeader ? this.colors.selectedBackground : Colors.TRANSPARENT, Shapes.RECTANGLE);
 			ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.columnAlign, composer, 0);
 			int keyHash = composer.P;
 			LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -128,11 +128,11 @@ public final class WorkoutGroupContent implements Function2 {
 					// | keeps every comparison running, so the same checks happen in the same
 					// order on each pass.
 					boolean groupChanged = composer.changedInstance(dragState) | composer.changedInstance(group);
-					WorkoutSelection workoutSelection = this.onChange;
+					WorkoutSelection workoutSelection = this.selection;
 					boolean upChanged = groupChanged | composer.changed(workoutSelection) | composer.changed(index);
 					Object upAction = composer.rememberedValue();
 					runtime.StatePolicy empty = runtime.Slots.EMPTY;
-					// A new MoveItemAction is made only when dragState, group, onChange or index
+					// A new MoveItemAction is made only when dragState, group, selection or index
 					// changed, or on the first pass when the slot is empty.
 					if (upChanged || upAction == empty) {
 						upAction = new MoveItemAction(dragState, group, workoutSelection, index, 0);
