@@ -92,7 +92,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     H1.c_2 onCountChange = (H1.c_2) objK;
                     composer.p(false);
                     ExerciseUiKt.PagerIndicator(count, range, onCountChange,
-                            T.f_2.b(518108760, new ContentLambda3(2, countState), composer), composer, 3456);
+                            T.f_2.b(518108760, new DialogContent(2, countState), composer), composer, 3456);
                     composer.U(-955752387);
                     WorkoutRepository repository = (WorkoutRepository) $selection;
                     boolean repositoryChanged = composer.h(repository);

@@ -36,7 +36,7 @@ import v1.k_2
 import w0.g0_2
 import app.workout2.AppColors
 import app.workout2.SettingsStore as AppSettings
-import app.workout2.ContentLambda3 as ContentWrapper
+import app.workout2.DialogContent as ContentWrapper
 import app.workout.ui.AppLocals.settings as LocalAppSettings
 import app.workout.ui.AppLocals.colors as LocalColors
 import app.workout.ui.AppLocals.timer as LocalRestTimer

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 
-public final class ContentLambda3 implements H1.e_2 {
+public final class DialogContent implements H1.e_2 {
     public final int kind;
     /**
      * A MutableState in kind 0, a k0.e_2 in kind 1, an L.g0_2 in kind 2 and a T.a_2 otherwise;
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements H1.e_2 {
      */
     public final Object content;
 
-    public ContentLambda3(int kind, Object content) {
+    public DialogContent(int kind, Object content) {
         this.kind = kind;
         this.content = content;
     }
