@@ -1076,7 +1076,7 @@ abstract class ExerciseDetails(kind: Int) {
          * and holds one helper that conditionally adds a remembered modifier element. The editor keeps an
          * editable workout in Compose state, starting from a source picked by mode. Removing items, the
          * picker dialog and the confirmation dialogs all replace that state. On leaving, it calls the
-         * catalog's add, update or delete methods and then the chooseAction callback.
+         * repository's add, update or delete methods and then the navigator.
          */
 
         /**
@@ -2306,7 +2306,7 @@ abstract class ExerciseDetails(kind: Int) {
         // Java screens call them statically with a composer and a changed mask, the Kotlin ones
         // with named arguments.
 
-        /** The workouts tab's root screen (NavAction, TabContent). */
+        /** The workouts tab's root screen (ScreenRestart, TabContent). */
         @JvmStatic
         fun Content(changed: Int, composer: p_2) {
             HomeScreen()
