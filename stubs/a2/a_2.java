@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.serialization.KSerializer (minified a2.a_2): the real interface (also serialization.KSerializer, its invented name). */
+/* Stand-in for kotlinx.serialization.KSerializer (minified a2.a_2): the real interface. */
 package a2;
 
-public interface a_2 extends serialization.KSerializer {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
 }

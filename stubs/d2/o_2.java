@@ -26,7 +26,7 @@ public final class o_2 {
         return 31 * (31 * result + names) + kinds;
     }
 
-    public static void d(int seen, int goldenMask, b2.e_2 descriptor) {
+    public static void d(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

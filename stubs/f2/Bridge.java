@@ -1,5 +1,5 @@
 /* Stand-in helper for kotlinx.serialization.encoding: lets the real Encoder/Decoder that kotlinx hands a serializer answer under the code's
-   names (f2.m_2/f2.l_2, encoding.StructureEncoder/StructureDecoder). A java.lang.reflect.Proxy implements those interfaces: their default
+   names (f2.m_2/f2.l_2). A java.lang.reflect.Proxy implements those interfaces: their default
    methods (the minified names) run on the proxy, every real member goes to the real object. */
 package f2;
 
@@ -15,12 +15,12 @@ public final class Bridge implements InvocationHandler {
         this.real = real;
     }
 
-    public static encoding.StructureEncoder encoder(Object real) {
-        return real instanceof encoding.StructureEncoder encoder ? encoder : wrap(real, encoding.StructureEncoder.class);
+    public static m_2 encoder(Object real) {
+        return real instanceof m_2 encoder ? encoder : wrap(real, m_2.class);
     }
 
-    public static encoding.StructureDecoder decoder(Object real) {
-        return real instanceof encoding.StructureDecoder decoder ? decoder : wrap(real, encoding.StructureDecoder.class);
+    public static l_2 decoder(Object real) {
+        return real instanceof l_2 decoder ? decoder : wrap(real, l_2.class);
     }
 
     /** The real object behind a proxy made here. */

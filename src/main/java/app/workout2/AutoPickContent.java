@@ -7,9 +7,8 @@
  */
 package app.workout2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.workout.ComposeHelpers;
 import java.util.ArrayList;
 import lambdas.ComposableBlock;
@@ -19,7 +18,7 @@ import runtime.SnapshotValue;
 import app.workout.ui.ExerciseDetails;
 
 public final class AutoPickContent implements Function2 {
-	public final Function0 onDismiss;
+	public final H1.a_2 onDismiss;
 	public final boolean fullBody;
 	public final WorkoutRepository repository;
 	public final ArrayList groupIds;
@@ -30,7 +29,7 @@ public final class AutoPickContent implements Function2 {
 	public final String title;
 	public final TabBackStacks tabs;
 
-	public AutoPickContent(Function0 onDismiss, SnapshotCell selection, SnapshotCell picks, SnapshotValue count, String title, ArrayList groupIds, AppColors colors, TabBackStacks tabs, WorkoutRepository repository, boolean fullBody) {
+	public AutoPickContent(H1.a_2 onDismiss, SnapshotCell selection, SnapshotCell picks, SnapshotValue count, String title, ArrayList groupIds, AppColors colors, TabBackStacks tabs, WorkoutRepository repository, boolean fullBody) {
 		this.onDismiss = onDismiss;
 		this.fullBody = fullBody;
 		this.repository = repository;

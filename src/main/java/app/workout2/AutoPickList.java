@@ -6,12 +6,10 @@
  */
 package app.workout2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.workout.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.Arrangements;
 import layout.FixedPadding;
@@ -28,12 +26,12 @@ public final class AutoPickList implements Function3 {
 	public final AppColors colors;
 	public final String title;
 	public final TabBackStacks tabs;
-	public final Function0 onDismiss;
+	public final H1.a_2 onDismiss;
 	public final SnapshotCell selection;
 	public final SnapshotCell picks;
 	public final SnapshotValue count;
 
-	public AutoPickList(Function0 onDismiss, SnapshotCell selection, SnapshotCell picks, SnapshotValue count, String title, ArrayList groupIds, AppColors colors, TabBackStacks tabs, WorkoutRepository repository, boolean fullBody) {
+	public AutoPickList(H1.a_2 onDismiss, SnapshotCell selection, SnapshotCell picks, SnapshotValue count, String title, ArrayList groupIds, AppColors colors, TabBackStacks tabs, WorkoutRepository repository, boolean fullBody) {
 		this.fullBody = fullBody;
 		this.repository = repository;
 		this.groupIds = groupIds;

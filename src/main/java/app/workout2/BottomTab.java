@@ -4,10 +4,13 @@
  */
 package app.workout2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BottomTab {
     workouts,
     catalog,
     history;
 
-    public static final enums.EntryList entries = new enums.EntryList<>(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

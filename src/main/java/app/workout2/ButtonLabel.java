@@ -6,9 +6,9 @@
  */
 package app.workout2;
 
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.InnerPadding;
 import layout.RowScopeImpl;
 import lazy.ItemScope;

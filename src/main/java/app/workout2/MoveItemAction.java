@@ -5,8 +5,8 @@
  */
 package app.workout2;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import reorder.ReorderState;
 import app.workout.ui.ExerciseDetails;
 

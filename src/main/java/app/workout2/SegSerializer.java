@@ -5,15 +5,17 @@
  */
 package app.workout2;
 
-import descriptors.SerialDescriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SegSerializer implements GeneratedSerializer {
 	public static final SegSerializer INSTANCE;
@@ -31,11 +33,11 @@ public final class SegSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(StructureEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		Segment value = (Segment) obj;
 		Intrinsics.checkNotNullParameter(value, "value");
 		SerialDescriptor serialDesc = descriptor;
-		StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+		CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
 		KSerializer[] serializers = Segment.childSerializers;
 		beginStructure.encodeSerializableElement(serialDesc, 0, serializers[0], value.style);
 		beginStructure.encodeSerializableElement(serialDesc, 1, serializers[1], value.points);
@@ -43,10 +45,10 @@ public final class SegSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final Object deserialize(StructureDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		SerialDescriptor serialDesc = descriptor;
-		StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+		CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
 		KSerializer[] serializers = Segment.childSerializers;
 		SegmentStyle segmentStyle = null;
 		int reading = 1;

@@ -3,7 +3,7 @@
  */
 package app.workout2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SegSerializerProvider {
 	public final KSerializer serializer() {

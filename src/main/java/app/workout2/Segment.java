@@ -27,7 +27,7 @@ public final class Segment {
         if (3 != (i & 3)) {
             // For example, a mask of 1 (style only) fails the check and reaches this call, while 3
             // passes.
-            d2.o_2.d(i, 3, SegSerializer.INSTANCE.d());
+            d2.o_2.d(i, 3, SegSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.style = segmentStyle;

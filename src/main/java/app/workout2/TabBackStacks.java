@@ -5,11 +5,11 @@
  */
 package app.workout2;
 
-import collections.Iterables;
-import collections.Maps;
-import enums.EntryList;
-import internal.EntryIterator;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import runtime.ComposeSupport;
 import runtime.StatePolicy;
@@ -21,13 +21,13 @@ public final class TabBackStacks {
 	public final LinkedHashMap stacks;
 
 	public TabBackStacks() {
-		EntryList allowedTabs = BottomTab.entries;
+		EnumEntries allowedTabs = BottomTab.entries;
 		// Capacity is derived from the entry count, taken as 10 if the size can't be read, with a
 		// floor of 16.
-		int capacity = Maps.capacity(Iterables.sizeOrDefault(allowedTabs, 10));
+		int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allowedTabs, 10));
 		LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 		// One back stack per tab.
-		EntryIterator iterator = new EntryIterator(allowedTabs);
+		Iterator iterator = allowedTabs.iterator();
 		while (iterator.hasNext()) {
 			Object next = iterator.next();
 			BottomTab tab = (BottomTab) next;
@@ -38,7 +38,7 @@ public final class TabBackStacks {
 
 	public final void popBack() {
 		LinkedHashMap stacks = this.stacks;
-		StateList stack = (StateList) Maps.getValue(getCurrentTab(), stacks);
+		StateList stack = (StateList) MapsKt.getValue(stacks, getCurrentTab());
 		Intrinsics.checkNotNullParameter(stack, "<this>");
 		// Popping an empty stack does nothing. The top is removed by index, so an older equal
 		// destination below it stays.
@@ -55,7 +55,7 @@ public final class TabBackStacks {
 	public static void clearTab(TabBackStacks tabBackStacks) {
 		BottomTab bottomTab = tabBackStacks.getCurrentTab();
 		Intrinsics.checkNotNullParameter(bottomTab, "tab");
-		((StateList) Maps.getValue(bottomTab, tabBackStacks.stacks)).clear();
+		((StateList) MapsKt.getValue(tabBackStacks.stacks, bottomTab)).clear();
 	}
 
 	public final BottomTab getCurrentTab() {
@@ -63,6 +63,6 @@ public final class TabBackStacks {
 	}
 
 	public final void pushTab(WorkoutEvent destination) {
-		((StateList) Maps.getValue(getCurrentTab(), this.stacks)).add(destination);
+		((StateList) MapsKt.getValue(this.stacks, getCurrentTab())).add(destination);
 	}
 }

@@ -9,7 +9,7 @@
 package app.workout2;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import app.workout.ComposeHelpers;

@@ -2548,7 +2548,7 @@ abstract class ExerciseDetails(kind: Int) {
             val groupIDs = ArrayList(selection.value as Set<String>)
             val title = if (groupIDs.isEmpty()) localized("Всё тело", "Full body")
                 else groups.filter { it.id in groupIDs }.joinToString(" + ") { it.name.toString() }
-            val dismiss = functions.Function0 { onDismiss() }
+            val dismiss = H1.a_2 { onDismiss() }
             val content = AutoPickContent(dismiss, selection, picks, count, title, groupIDs, colors, tabs, repository, groupIDs.isEmpty())
             DismissibleDialog(dismiss, T.a_2(-1460712930, content, true), L.p_2.current(), 0)
         }
