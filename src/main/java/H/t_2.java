@@ -27,7 +27,7 @@ public final class t_2 implements Runnable {
         Context context = timer.context;
         context.stopService(new Intent(context, RestService.class));
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.notify(2, new Notification.Builder(context, "rest")
+        manager.notify(2, new Notification.Builder(context, RestService.CHANNEL)
                 .setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
                 .setContentTitle(ComposeHelpers.localized("Пора! Следующий подход", "Go! Next set"))
                 .setAutoCancel(true)

@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Arrays;
 
+import app.serial.LazyValue;
 import app.workout.ui.ExerciseDetails;
 
 public final class ExerciseTimerContent implements H1.f_2 {
@@ -214,7 +215,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                 // The click handler is keyed only on the controller, so changes in remaining alone
                 // do not rebuild it.
                 if (controllerChanged || rememberedClick == empty) {
-                    rememberedClick = new b2.f_2(2, timerController);
+                    rememberedClick = new LazyValue(2, timerController);
                     composer.e0(rememberedClick);
                 }
                 H1.a_2 onClick = (H1.a_2) rememberedClick;

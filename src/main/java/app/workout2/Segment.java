@@ -1,10 +1,11 @@
 /*
  * Serializable segment that holds a style and a list of points. It also holds a derived point
- * list, built through pointsLazy from a b2.f_2 over this instance and read by getPointList. equals
+ * list, built through pointsLazy from a LazyValue over this instance and read by getPointList. equals
  * and hashCode use only style and points.
  */
 package app.workout2;
 
+import app.serial.LazyValue;
 import java.util.List;
 
 public final class Segment {
@@ -32,7 +33,7 @@ public final class Segment {
         }
         this.style = segmentStyle;
         this.points = list;
-        this.pointsLazy = X1.b_2.F(new b2.f_2(3, this));
+        this.pointsLazy = X1.b_2.F(new LazyValue(3, this));
     }
 
     public final List getPointList() {

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public final class RestService extends Service {
-    static final String CHANNEL = "rest";
+    public static final String CHANNEL = "rest";
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
