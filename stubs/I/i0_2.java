@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.NavigationBarKt (minified I.i0_2): NavigationBar, a "NavigationBar" node
  * with its items inside. R8 folded the one caller's constant content lambda into this function, so the content is
- * that lambda, the app's ReorderLambdas.moveUpLambda (WorkoutScreenContent3.NAVIGATION_BAR).
+ * that lambda, the app's ComposableSingletons.navigationBarLambda (SlotContent.NAVIGATION_BAR).
  */
 package I;
 
@@ -16,7 +16,7 @@ public final class i0_2 {
             Object windowInsets, L.p_2 composer, int changed) {
         Node node = composer.beginNode("NavigationBar");
         node.apply(modifier);
-        app.workout2.ReorderLambdas.moveUpLambda.h(s.V_2.a, composer, 6);
+        app.workout2.ComposableSingletons.navigationBarLambda.h(s.V_2.a, composer, 6);
         composer.endNode();
     }
 }

@@ -48,7 +48,7 @@ public final class ConditionalContent implements H1.e_2 {
 						composer.e0(clickHandler);
 					}
 					composer.p(false);
-					I.E0_2.d((H1.a_2) clickHandler, null, false, null, null, ReorderLambdas.backLambda, composer, 196608, 30);
+					I.E0_2.d((H1.a_2) clickHandler, null, false, null, null, ComposableSingletons.backLambda, composer, 196608, 30);
 					composer.p(false);
 				} else {
 					composer.U(-788222475);

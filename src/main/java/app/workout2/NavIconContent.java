@@ -14,7 +14,7 @@ public final class NavIconContent implements H1.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        I.E0_2.d(content, null, false, null, null, ReorderLambdas.backLambda, (L.p_2) composer, 196608, 30);
+        I.E0_2.d(content, null, false, null, null, ComposableSingletons.backLambda, (L.p_2) composer, 196608, 30);
         return u1.m_2.a;
     }
 }

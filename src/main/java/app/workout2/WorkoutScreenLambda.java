@@ -81,8 +81,8 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                         throw null;
                     }
                     // The four values are paired in order: store, timer, back stacks and settings.
-                    // They are then passed with ReorderLambdas.appContent to L.d_2.b.
-                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.LocalTabBackStacks.a((TabBackStacks) this.third), ExerciseUiKt.LocalSettings.a((SettingsStore) this.second)}, ReorderLambdas.appContent, composer, 56);
+                    // They are then passed with ComposableSingletons.appContent to L.d_2.b.
+                    L.d_2.b(new L.q0_2[]{storeValue, timerLocal.a(timer), ExerciseUiKt.LocalTabBackStacks.a((TabBackStacks) this.third), ExerciseUiKt.LocalSettings.a((SettingsStore) this.second)}, ComposableSingletons.appContent, composer, 56);
                 } else {
                     composer.P();
                 }
