@@ -5,6 +5,7 @@
  */
 package A;
 
+import kotlin.Unit;
 import app.list.measure.LazyItemSlot;
 import app.list.measure.LazyItemsWrapper;
 
@@ -22,6 +23,6 @@ public final class U_2 implements H1.e_2 {
         E.k_2 intervals = itemProvider.holder.getIntervals();
         LazyItemSlot slot = (LazyItemSlot) intervals.value(index);
         slot.placeholder.g(new t.c_2(), index - intervals.start(index), composer, 0);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /* Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (minified A.l_2): BasicTextField emits a "TextField" node with the text and an onValueChange for typed text; the decoration box runs inside it. */
 package A;
 
+import kotlin.Unit;
+
 public final class l_2 {
-    private static final H1.e_2 INNER_FIELD = (composer, changed) -> u1.m_2.a;
+    private static final H1.e_2 INNER_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,

@@ -5,6 +5,8 @@
  */
 package A;
 
+import kotlin.Unit;
+
 public final class o_2 implements H1.e_2 {
     private final int changed;
     private final X.o_2 modifier;
@@ -38,6 +40,6 @@ public final class o_2 implements H1.e_2 {
         } else {
             app.workout.ComposeHelpers.drawComposable(modifier, onDraw, (L.p_2) composer, L.d_2.V(changed | 1));
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package I;
 
+import kotlin.Unit;
+
 public final class k_2 implements H1.e_2 {
     private final O1.c_2 itemProvider;
     private final X.o_2 modifier;
@@ -18,6 +20,6 @@ public final class k_2 implements H1.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         app.workout.LazyLayouts.layout("LazyLayout", modifier, (v.w_2) itemProvider.invoke(), (L.p_2) composer);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

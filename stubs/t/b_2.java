@@ -1,6 +1,8 @@
 /* Stand-in for the R8-merged restart lambda of LazyColumn (minified t.b_2): calls ComposeHelpers.lazyColumn again with the same arguments. */
 package t;
 
+import kotlin.Unit;
+
 public final class b_2 implements H1.e_2 {
     private final X.o_2 modifier;
     private final w_2 state;
@@ -35,6 +37,6 @@ public final class b_2 implements H1.e_2 {
         app.workout.ComposeHelpers.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, (L.p_2) composer,
                 L.d_2.V(changed | 1), defaults);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the R8-merged restart lambda of LazyLayoutItemProvider.Item (minified t.h_2): calls the provider's e again. */
 package t;
 
+import kotlin.Unit;
 import app.list.measure.LazyItemsWrapper;
 
 public final class h_2 implements H1.e_2 {
@@ -19,6 +20,6 @@ public final class h_2 implements H1.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         provider.e(index, key, (L.p_2) composer, L.d_2.V(changed | 1));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the R8-merged restart lambda of LazyVerticalGrid (minified u.e_2): calls ComposeHelpers.lazyVerticalGrid again with the same arguments. */
 package u;
 
+import kotlin.Unit;
+
 public final class e_2 implements H1.e_2 {
     private final a_2 columns;
     private final X.o_2 modifier;
@@ -35,6 +37,6 @@ public final class e_2 implements H1.e_2 {
         app.workout.ComposeHelpers.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
                 (L.p_2) composer, L.d_2.V(changed | 1));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

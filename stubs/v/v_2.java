@@ -4,6 +4,7 @@
  */
 package v;
 
+import kotlin.Unit;
 import app.workout.ComposeHelpers;
 
 public final class v_2 implements H1.e_2 {
@@ -44,6 +45,6 @@ public final class v_2 implements H1.e_2 {
         } else {
             ComposeHelpers.lazyLayoutItem(itemProvider, saveableStateHolder, index, key, (L.p_2) composer, flags);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

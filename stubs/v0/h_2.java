@@ -5,6 +5,8 @@
  */
 package v0;
 
+import kotlin.Unit;
+
 public class h_2 implements H1.e_2 {
     private final boolean records;
 
@@ -18,6 +20,6 @@ public class h_2 implements H1.e_2 {
         if (records) {
             ((standin.Node) node).apply(value);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

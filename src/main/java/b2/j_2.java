@@ -6,6 +6,7 @@
  */
 package b2;
 
+import kotlin.Unit;
 import app.workout2.Exercise;
 import app.workout2.SetDraft;
 import app.workout2.WorkoutSession;
@@ -31,7 +32,7 @@ public final class j_2 implements H1.c_2 {
                 return ((Exercise) it).id;
             default:
                 ((e2.d_2) it).c = true;
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

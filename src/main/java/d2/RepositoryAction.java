@@ -4,6 +4,7 @@
  */
 package d2;
 
+import kotlin.Unit;
 import app.workout2.WorkoutRepository;
 import java.util.ArrayList;
 
@@ -23,6 +24,6 @@ public final class RepositoryAction implements H1.a_2 {
         ArrayList history = new ArrayList(repository.getHistory());
         history.remove(payload);
         repository.setHistory(history);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

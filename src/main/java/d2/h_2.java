@@ -8,6 +8,7 @@
  */
 package d2;
 
+import kotlin.Unit;
 import app.workout2.CopyWorkout;
 import app.workout2.FigureStyle;
 import app.workout2.SettingsStore;
@@ -55,6 +56,6 @@ public final class h_2 implements H1.a_2 {
                 settings.prefs.edit().putString("figureStyle", style.key).apply();
                 break;
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,12 @@
  * Variant 2 draws a name field for a Workout. Variant 3 explains auto-open days and lists
  * the days other workouts already use. Any other variant draws a row of figure-style cards bound
  * to a SettingsStore. Every branch tests the changed flags and B(), calls P() when it skips, and
- * returns u1.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package t1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.workout2.*;
@@ -49,7 +51,7 @@ public final class PairedComposable implements H1.f_2 {
         // remembered values are compared against, and the unit result.
         X.l_2 modifier = X.l_2.a;
         L.W_2 empty = L.l_2.a;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.variant) {
@@ -169,7 +171,7 @@ public final class PairedComposable implements H1.f_2 {
                     L.d_2.S(v0.i_2.e, composer, measurePolicy);
                     L.d_2.S(v0.i_2.d, composer, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.Z_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     L.d_2.S(v0.i_2.c, composer, materializeModifier);
@@ -178,10 +180,10 @@ public final class PairedComposable implements H1.f_2 {
                     Workout selected = (Workout) secondValue;
                     ArrayList others = new ArrayList<>();
                     // others holds every repository workout whose id differs from the selected one
-                    // under I1.j_2.a. The selected workout is left out so its own days never count
+                    // under Intrinsics.areEqual. The selected workout is left out so its own days never count
                     // as conflicts.
                     for (Object workout : workouts) {
-                        if (!I1.j_2.a(((Workout) workout).id, selected.id)) {
+                        if (!Intrinsics.areEqual(((Workout) workout).id, selected.id)) {
                             others.add(workout);
                         }
                     }
@@ -264,7 +266,7 @@ public final class PairedComposable implements H1.f_2 {
                     v0.h_2 setResolvedCompositionLocals = v0.i_2.d;
                     L.d_2.S(setResolvedCompositionLocals, composer, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.Z_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -288,7 +290,7 @@ public final class PairedComposable implements H1.f_2 {
                     }
                     L.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     L.d_2.S(setResolvedCompositionLocals, composer, rowLocalMap);
-                    if (composer.O || !I1.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.Z_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.S(setModifier, composer, rowModifier);
@@ -344,17 +346,17 @@ public final class PairedComposable implements H1.f_2 {
                         v0.h_2 cardSetLocals = v0.i_2.d;
                         L.d_2.S(cardSetLocals, composer, cardLocalMap);
                         v0.h_2 cardSetKeyHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.K(), cardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                             A.Z_2.k(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         v0.h_2 cardSetModifier = v0.i_2.c;
                         L.d_2.S(cardSetModifier, composer, cardModifier);
                         LinkedHashMap exercises = Y0.i_2.a_3;
-                        // Y0.i_2.a_3 must be set before this renders. If it is null, I1.j_2.h is
+                        // Y0.i_2.a_3 must be set before this renders. If it is null, Intrinsics.throwUninitializedPropertyAccessException is
                         // called, and the throw null then fails with a NullPointerException even
                         // if h returns.
                         if (exercises == null) {
-                            I1.j_2.h("exercises");
+                            Intrinsics.throwUninitializedPropertyAccessException("exercises");
                             throw null;
                         }
                         // Every card previews the same "goblet" exercise. When that key is absent,
@@ -384,7 +386,7 @@ public final class PairedComposable implements H1.f_2 {
                         }
                         L.d_2.S(cardSetMeasurePolicy, composer, labelPolicy);
                         L.d_2.S(cardSetLocals, composer, labelLocalMap);
-                        if (composer.O || !I1.j_2.a(composer.K(), labelKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), labelKeyHash)) {
                             A.Z_2.k(labelKeyHash, composer, labelKeyHash, cardSetKeyHash);
                         }
                         L.d_2.S(cardSetModifier, composer, labelModifier);

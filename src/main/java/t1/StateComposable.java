@@ -8,6 +8,8 @@
  */
 package t1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout2.ResetAction;
 import app.workout2.WorkoutComposables;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class StateComposable implements H1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -78,7 +80,7 @@ public final class StateComposable implements H1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -104,7 +106,7 @@ public final class StateComposable implements H1.f_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The key hash is written when O is true or when the value K returns differs
                     // from composer.P.
-                    if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.Z_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     L.d_2.S(v0.i_2.c, composer, materializeModifier);
@@ -125,7 +127,7 @@ public final class StateComposable implements H1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.serial;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A.j0;
 import A.t_2;
 
@@ -51,7 +53,7 @@ public final class DescriptorLambda implements H1.c_2 {
                 return ((List) this.value).get(listIndex);
             case 3:
                 I_2 scope = (I_2) obj;
-                I1.j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 TimerController timerController = (TimerController) this.value;
                 // Adds one second each time the effect starts, then returns a disposal object that
                 // wraps the same controller.
@@ -59,14 +61,14 @@ public final class DescriptorLambda implements H1.c_2 {
                 return new t_2(5, timerController);
             case 4:
                 r_2 state = (r_2) obj;
-                I1.j_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 ((c0_2) this.value).setValue(state.a());
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0 actionScope = (j0) obj;
-                I1.j_2.e(actionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 c0.g_2.a((c0.g_2) this.value);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean sameWeight = ((Boolean) obj).booleanValue();
                 SettingsStore settingsStore = (SettingsStore) this.value;
@@ -75,10 +77,10 @@ public final class DescriptorLambda implements H1.c_2 {
                 // "sameWeight"; apply() writes in the background, so the UI does not wait for the
                 // save.
                 settingsStore.prefs.edit().putBoolean("sameWeight", sameWeight).apply();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((g0_2) this.value).h((Integer) obj);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.serial;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import v0.K_2;
@@ -26,7 +27,7 @@ public final class IterableAdapter implements Iterable, J1.a_2 {
                 return new I1.a_2(source);
             default:
                 Object[] objArr = (Object[]) ((K_2) this.value).f;
-                I1.j_2.e(objArr, "array");
+                Intrinsics.checkNotNullParameter(objArr, "array");
                 return new P1.m_2(new I1.a_2(objArr));
         }
     }

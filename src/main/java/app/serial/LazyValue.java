@@ -6,6 +6,7 @@
  */
 package app.serial;
 
+import kotlin.Unit;
 import d2.o_2;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class LazyValue implements H1.a_2 {
                 return Integer.valueOf(((List) this.value).size());
             case 2:
                 ((TimerController) this.value).stopTimer(true);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Iterable iterable = ((Segment) this.value).points;
                 // The capacity hint is taken from the point collection so the list rarely has to

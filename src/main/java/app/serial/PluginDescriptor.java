@@ -8,6 +8,7 @@
  */
 package app.serial;
 
+import kotlin.jvm.internal.Intrinsics;
 import d2.o_2;
 
 import java.util.ArrayList;
@@ -35,12 +36,12 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
      * take their lengths from the builder's lists; list supplies the type parameters.
      */
     public PluginDescriptor(String str, X1.a_2 kind, int i, List list, DescriptorBuilder builder) {
-        I1.j_2.e(str, "serialName");
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.kind = kind;
         this.elementCount = i;
         ArrayList arrayList = builder.elementNames;
-        I1.j_2.e(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Duplicate names occur once in this set but keep every position in elementNames.
         HashSet hashSet = new HashSet(w_2.d(v1.m_2.y0(arrayList, 12)));
         v1.k_2.R0(arrayList, hashSet);
@@ -49,7 +50,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
         this.elementDescriptors = o_2.b(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
         ArrayList arrayList2 = builder.elementOptionality;
-        I1.j_2.e(arrayList2, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList2, "<this>");
         // Unboxes the builder's Boolean flags one by one into a primitive array, in the same order
         // as the names.
         boolean[] zArr = new boolean[arrayList2.size()];
@@ -61,7 +62,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
         }
         this.elementOptional = zArr;
         String[] strArr = this.elementNames;
-        I1.j_2.e(strArr, "<this>");
+        Intrinsics.checkNotNullParameter(strArr, "<this>");
         // Pairs each element name with its index
         IterableAdapter iterableAdapter = new IterableAdapter(1, new K_2(3, strArr));
         ArrayList arrayList3 = new ArrayList(v1.m_2.y0(iterableAdapter, 10));
@@ -86,7 +87,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
 
     @Override
     public int getElementIndex(String str) {
-        I1.j_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         Integer num = this.nameIndex.get(str);
         // -3 marks a name that is not an element
         return num != null ? num.intValue() : -3;
@@ -111,7 +112,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
                 for (int i2 = 0; i2 < i; i2++) {
                     // Elements are compared shallowly, by serial name and kind only, so
                     // differences deeper inside a child descriptor do not affect the result.
-                    if (!I1.j_2.a(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !I1.j_2.a(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
+                    if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }

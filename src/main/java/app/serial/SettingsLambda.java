@@ -8,6 +8,8 @@
  */
 package app.serial;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l.E_2;
 import l.F;
 import l.u_2;
@@ -32,26 +34,26 @@ public final class SettingsLambda implements H1.c_2 {
     public Object j(Object obj) {
         switch (this.tag) {
             case 0:
-                I1.j_2.e((DescriptorBuilder) obj, "<this>");
-                return u1.m_2.a;
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
+                return Unit.INSTANCE;
             case 1:
                 e2.d_2 jsonBuilder = (e2.d_2) obj;
-                I1.j_2.e(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets field c on the Json builder to true inside its configuration block; tag 15
                 // does the same.
                 jsonBuilder.c = true;
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MuscleGroup muscleGroup = (MuscleGroup) obj;
-                I1.j_2.e(muscleGroup, "it");
+                Intrinsics.checkNotNullParameter(muscleGroup, "it");
                 return muscleGroup.id;
             case 3:
                 WorkoutSession workoutSession = (WorkoutSession) obj;
-                I1.j_2.e(workoutSession, "it");
+                Intrinsics.checkNotNullParameter(workoutSession, "it");
                 return workoutSession.sessionId;
             case 4:
                 Exercise exercise = (Exercise) obj;
-                I1.j_2.e(exercise, "it");
+                Intrinsics.checkNotNullParameter(exercise, "it");
                 return exercise.id;
             case 5:
                 Integer integer = (Integer) obj;
@@ -61,13 +63,13 @@ public final class SettingsLambda implements H1.c_2 {
                 return integer;
             case 6:
                 SetDraft setDraft = (SetDraft) obj;
-                I1.j_2.e(setDraft, "it");
+                Intrinsics.checkNotNullParameter(setDraft, "it");
                 // Returns a copy in which only done is inverted; the two nulls with mask 3 keep
                 // the first two fields from the original.
                 return SetDraft.copy$default(setDraft, null, null, !setDraft.done, 3);
             case 7:
                 SetEntry setEntry = (SetEntry) obj;
-                I1.j_2.e(setEntry, "it");
+                Intrinsics.checkNotNullParameter(setEntry, "it");
                 String weight = Q1.d_2.u0(setEntry.weight).toString();
                 String reps = setEntry.reps;
                 // A blank weight yields only the reps; otherwise the trimmed weight, a
@@ -75,18 +77,18 @@ public final class SettingsLambda implements H1.c_2 {
                 return weight.length() != 0 ? weight + "\u00d7" + reps : reps;
             case 8:
                 Workout workout = (Workout) obj;
-                I1.j_2.e(workout, "it");
+                Intrinsics.checkNotNullParameter(workout, "it");
                 return workout.workoutId;
             case 9:
                 Exercise exercise2 = (Exercise) obj;
-                I1.j_2.e(exercise2, "it");
+                Intrinsics.checkNotNullParameter(exercise2, "it");
                 return exercise2.id;
             case 10:
                 ((Long) obj).getClass();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 l.m_2 scope = (l.m_2) obj;
-                I1.j_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 u_2 transform;
                 // Pick the transition from the initial and target pairs
                 if (((u1.f_2) scope.b()).d != ((u1.f_2) scope.c()).d) {
@@ -113,20 +115,20 @@ public final class SettingsLambda implements H1.c_2 {
                 return Weekdays.of((Integer) obj);
             case 15:
                 e2.d_2 jsonBuilder2 = (e2.d_2) obj;
-                I1.j_2.e(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 MuscleGroup muscleGroup2 = (MuscleGroup) obj;
-                I1.j_2.e(muscleGroup2, "it");
+                Intrinsics.checkNotNullParameter(muscleGroup2, "it");
                 return muscleGroup2.name.toString();
             case 17:
                 MuscleGroup muscleGroup3 = (MuscleGroup) obj;
-                I1.j_2.e(muscleGroup3, "it");
+                Intrinsics.checkNotNullParameter(muscleGroup3, "it");
                 return muscleGroup3.id;
             default:
                 Exercise exercise3 = (Exercise) obj;
-                I1.j_2.e(exercise3, "it");
+                Intrinsics.checkNotNullParameter(exercise3, "it");
                 return exercise3.id;
         }
     }

@@ -13,6 +13,8 @@
  */
 package app.workout;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A.Z_2;
 
 import C.w_2;
@@ -110,7 +112,6 @@ import t1.PairedComposable;
 import app.workout2.WorkoutRepository;
 import app.workout2.WorkoutSession;
 
-import u1.m_2;
 
 import v.D_2;
 
@@ -261,13 +262,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Builds the chain with x_2.b and x_2.d and hands it to W1.a_2.h with m_2.a. Any throwable
+     * Builds the chain with x_2.b and x_2.d and hands it to W1.a_2.h with Unit.INSTANCE. Any throwable
      * raised on the way is first passed to completion.r, wrapped by ExerciseDetails.R, and then
      * rethrown, so both the completion and the caller see the failure.
      */
     public static void startCoroutineCancellable(e_2 block, R1.a_2 receiver, R1.a_2 completion) {
         try {
-            W1.a_2.h(x_2.d(x_2.b(block, receiver, completion)), m_2.a, null);
+            W1.a_2.h(x_2.d(x_2.b(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             completion.r(ExerciseDetails.R(e));
@@ -414,9 +415,9 @@ public abstract class ComposeHelpers {
      * The locale is read on every call, so a change of locale takes effect on the next call.
      */
     public static final String localized(String ru, String en) {
-        I1.j_2.e(ru, "ru");
-        I1.j_2.e(en, "en");
-        return !I1.j_2.a(Locale.getDefault().getLanguage(), "ru") ? en : ru;
+        Intrinsics.checkNotNullParameter(ru, "ru");
+        Intrinsics.checkNotNullParameter(en, "en");
+        return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru") ? en : ru;
     }
 
     /**
@@ -502,7 +503,7 @@ public abstract class ComposeHelpers {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash goes through Z_2.k only when O is set or K() holds a different Integer,
             // so an unchanged hash is not written again.
-            if ($composer.O || !I1.j_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                 Z_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.S(v0.i_2.c, $composer, materializedModifier);
@@ -558,8 +559,8 @@ public abstract class ComposeHelpers {
      * PagerItemContent.
      */
     public static final void GroupExercisePager(String groupID, String startID, p_2 $composer, int $changed) {
-        I1.j_2.e(groupID, "groupID");
-        I1.j_2.e(startID, "startID");
+        Intrinsics.checkNotNullParameter(groupID, "groupID");
+        Intrinsics.checkNotNullParameter(startID, "startID");
         $composer.W(1947262489);
         int dirty;
         if (($changed & 6) == 0) {
@@ -568,16 +569,16 @@ public abstract class ComposeHelpers {
             dirty = $changed;
         }
         if ((((($changed & 0x30) == 0) ? dirty | ($composer.f(startID) ? 32 : 16) : dirty) & 0x13) != 18 || !$composer.B()) {
-            // ExerciseDetails.b must be set before this runs; a null value goes through I1.j_2.h
+            // ExerciseDetails.b must be set before this runs; a null value goes through Intrinsics.throwUninitializedPropertyAccessException
             // and then a thrown NullPointerException.
             Iterable groups = ExerciseDetails.b;
             Object found = null;
             if (groups == null) {
-                I1.j_2.h("groups");
+                Intrinsics.throwUninitializedPropertyAccessException("groups");
                 throw null;
             }
             for (Object candidate : groups) {
-                if (I1.j_2.a(((MuscleGroup) candidate).id, groupID)) {
+                if (Intrinsics.areEqual(((MuscleGroup) candidate).id, groupID)) {
                     found = candidate;
                     break;
                 }
@@ -656,18 +657,18 @@ public abstract class ComposeHelpers {
      * B() must return true.
      */
     public static final void GroupScreen(String groupID, p_2 $composer, int $changed) {
-        I1.j_2.e(groupID, "groupID");
+        Intrinsics.checkNotNullParameter(groupID, "groupID");
         $composer.W(915103451);
         if (((($changed & 6) == 0 ? ($composer.f(groupID) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.B()) {
             TabBackStacks tabBackStacks = (TabBackStacks) $composer.k(ExerciseUiKt.f);
             Iterable groups = ExerciseDetails.b;
             Object found = null;
             if (groups == null) {
-                I1.j_2.h("groups");
+                Intrinsics.throwUninitializedPropertyAccessException("groups");
                 throw null;
             }
             for (Object candidate : groups) {
-                if (I1.j_2.a(((MuscleGroup) candidate).id, groupID)) {
+                if (Intrinsics.areEqual(((MuscleGroup) candidate).id, groupID)) {
                     found = candidate;
                     break;
                 }
@@ -726,7 +727,7 @@ public abstract class ComposeHelpers {
             d_2.S(v0.i_2.e, $composer, measurePolicy);
             d_2.S(v0.i_2.d, $composer, currentCompositeLocalMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                 Z_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.S(v0.i_2.c, $composer, materializedModifier);
@@ -1160,7 +1161,7 @@ public abstract class ComposeHelpers {
      * c. A missing session gives an empty title and passes a null entry to ExerciseScreenContent.
      */
     public static final void HistoryEntryScreen(String id, p_2 $composer, int $changed) {
-        I1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         $composer.W(1810048979);
         if (((($changed & 6) == 0 ? ($composer.f(id) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.B()) {
             WorkoutRepository repository = (WorkoutRepository) $composer.k(ExerciseUiKt.d);
@@ -1176,7 +1177,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!I1.j_2.a(((WorkoutSession) found).a, id));
+            } while (!Intrinsics.areEqual(((WorkoutSession) found).a, id));
             WorkoutSession entry = (WorkoutSession) found;
             String title;
             if (entry == null || (title = entry.c) == null) {
@@ -1231,8 +1232,8 @@ public abstract class ComposeHelpers {
      */
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            I1.j_2.e(target, "<this>");
-            I1.j_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkVersion = D1.a_2.a;
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {
@@ -1391,8 +1392,8 @@ public abstract class ComposeHelpers {
      * pa.size() - 1 are read from both. An empty list on either side returns v1.s_2.d.
      */
     public static List interpolatePaths(List pa, List pb, float fraction) {
-        I1.j_2.e(pa, "pa");
-        I1.j_2.e(pb, "pb");
+        Intrinsics.checkNotNullParameter(pa, "pa");
+        Intrinsics.checkNotNullParameter(pb, "pb");
         if (!pa.isEmpty() && !pb.isEmpty()) {
             PointF[] firstPoint = new PointF[1];
             float startX = lerp(((PointF) pa.get(0)).a, ((PointF) pb.get(0)).a, fraction);
@@ -1578,7 +1579,7 @@ public abstract class ComposeHelpers {
      */
     public static final String newRandomId() {
         String uuid = UUID.randomUUID().toString();
-        I1.j_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
     }
 
@@ -1621,7 +1622,7 @@ public abstract class ComposeHelpers {
             case 3:
                 {
                     String name = I1.v_2.a(getClass()).b();
-                    I1.j_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

@@ -8,6 +8,7 @@
  */
 package app.workout;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import app.workout2.AppColors;
 import app.workout2.FigureContentRestart;
@@ -70,7 +71,7 @@ public final class FigureKt {
                 tick = new TimerTickEffect((L.h0_2) clock, null);
                 composer.e0(tick);
             }
-            L.d_2.e((H1.e_2) tick, composer, u1.m_2.a);
+            L.d_2.e((H1.e_2) tick, composer, Unit.INSTANCE);
         }
         composer.p(false);
         long ink = e0.N_2.d(dark ? 4293256682L : 4280032286L);

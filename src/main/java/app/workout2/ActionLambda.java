@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ActionLambda implements H1.e_2 {
     public final Object i(Object o, Object o2) { return invoke((L.p_2) o, ((Number) o2).intValue()); }
 
     /**
-     * Every branch returns the same u1.m_2.a value, so callers get nothing back that depends on
+     * Every branch returns the same Unit.INSTANCE value, so callers get nothing back that depends on
      * kind.
      */
     private kotlin.Unit invoke(L.p_2 composer, int flags) {
@@ -50,44 +51,44 @@ public final class ActionLambda implements H1.e_2 {
             case 0 -> {
                 if (canSkip) composer.P();
                 else I.T_2.a(a.a_2.w(), ComposeHelpers.localized("Предыдущее", "Previous"), null, 0L, composer, 0, 12);
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 if (canSkip) composer.P();
                 else I.T_2.a(n0.c_2.K(), ComposeHelpers.localized("Следующее", "Next"), null, 0L, composer, 0, 12);
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 if (canSkip) composer.P();
                 else I.T_2.a(K1.a_2.I(), ComposeHelpers.localized("Меньше", "Less"), null, 0L, composer, 0, 12);
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 if (canSkip) composer.P();
                 else I.T_2.a(K1.a_2.D(), ComposeHelpers.localized("Больше", "More"), null, 0L, composer, 0, 12);
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             // Kind 4, like kind 7, only calls composer.P() when canSkip holds and emits no content
             // otherwise.
             case 4 -> {
                 if (canSkip) composer.P();
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 if (canSkip) composer.P();
                 else I.a1_2.b(ComposeHelpers.localized("Добавить в тренировку", "Add to workout"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 // Draws the summary card with a fixed 0 as its first argument, so it does not
                 // depend on any state held by this object.
                 if (canSkip) composer.P();
                 else ExerciseDetails.MainScreen(0, composer);
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 if (canSkip) composer.P();
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 if (canSkip) {
@@ -122,7 +123,7 @@ public final class ActionLambda implements H1.e_2 {
                     }
                     I.T_2.a(backIcon, ComposeHelpers.localized("Назад", "Back"), null, 0L, composer, 0, 12);
                 }
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 if (canSkip) {
@@ -152,7 +153,7 @@ public final class ActionLambda implements H1.e_2 {
                     }
                     I.T_2.a(moveUpIcon, ComposeHelpers.localized("Выше", "Move up"), null, 0L, composer, 0, 12);
                 }
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 if (canSkip) {
@@ -180,7 +181,7 @@ public final class ActionLambda implements H1.e_2 {
                     }
                     I.T_2.a(moveDownIcon, ComposeHelpers.localized("Ниже", "Move down"), null, 0L, composer, 0, 12);
                 }
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 // Used for kind 11 and any unlisted kind. Unlike the other icon cases, it passes a
@@ -188,7 +189,7 @@ public final class ActionLambda implements H1.e_2 {
                 // argument, instead of 0L and 12.
                 if (canSkip) composer.P();
                 else I.T_2.a(a.a_2.v(), ComposeHelpers.localized("Убрать", "Remove"), null, ((I.D_2) composer.k(I.F.a)).w, composer, 0, 4);
-                yield u1.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ActiveSession {
@@ -45,10 +46,10 @@ public final class ActiveSession {
     }
 
     /**
-     * Only workoutID is passed to I1.j_2.e here; drafts is stored exactly as given.
+     * Only workoutID is passed to Intrinsics.checkNotNullParameter here; drafts is stored exactly as given.
      */
     public ActiveSession(String workoutID, long start, Map drafts) {
-        I1.j_2.e(workoutID, "workoutID");
+        Intrinsics.checkNotNullParameter(workoutID, "workoutID");
         this.workoutID = workoutID;
         this.start = start;
         this.drafts = drafts;
@@ -59,7 +60,7 @@ public final class ActiveSession {
      */
     public static ActiveSession withDrafts(ActiveSession activeSession, Map drafts) {
         String workoutID = activeSession.workoutID;
-        I1.j_2.e(workoutID, "workoutID");
+        Intrinsics.checkNotNullParameter(workoutID, "workoutID");
         return new ActiveSession(workoutID, activeSession.start, drafts);
     }
 
@@ -72,10 +73,10 @@ public final class ActiveSession {
             return false;
         }
         ActiveSession activeSession = (ActiveSession) other;
-        if (!I1.j_2.a(this.workoutID, activeSession.workoutID) || this.start != activeSession.start) {
+        if (!Intrinsics.areEqual(this.workoutID, activeSession.workoutID) || this.start != activeSession.start) {
             return false;
         }
-        return I1.j_2.a(this.drafts, activeSession.drafts);
+        return Intrinsics.areEqual(this.drafts, activeSession.drafts);
     }
 
     @Override

@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ActiveSessionSerializer implements d2.k_2 {
@@ -28,7 +29,7 @@ public final class ActiveSessionSerializer implements d2.k_2 {
     @Override
     public final void a(f2.m_2 encoder, Object obj) {
         ActiveSession value = (ActiveSession) obj;
-        I1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         b2.e_2 serialDesc = descriptor;
         f2.m_2 output = encoder.a(serialDesc);
         output.k(serialDesc, 0, value.workoutID);
@@ -42,7 +43,7 @@ public final class ActiveSessionSerializer implements d2.k_2 {
 
     @Override
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 serialDesc = descriptor;
         f2.l_2 input = decoder.a(serialDesc);
         a2.a_2[] serializers = ActiveSession.serializers;

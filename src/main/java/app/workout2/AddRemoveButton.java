@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ComposeHelpers;
 
 public final class AddRemoveButton implements H1.e_2 {
@@ -59,6 +60,6 @@ public final class AddRemoveButton implements H1.e_2 {
          I.T_2.a(icon, label, androidx.compose.foundation.layout.c_2.i(X.l_2.a, 30), tint, composer, 384, 0);
       }
 
-      return u1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

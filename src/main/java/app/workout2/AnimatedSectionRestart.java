@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class AnimatedSectionRestart implements H1.e_2 {
    public final boolean $visible;
    public final int $changed;
@@ -21,6 +23,6 @@ public final class AnimatedSectionRestart implements H1.e_2 {
       ((Number)arg1).intValue();
       int changed = L.d_2.V($changed | 1);
       ExerciseUiKt.AnimatedSection(changed, $defaults, composer, $visible);
-      return u1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

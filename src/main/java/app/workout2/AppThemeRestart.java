@@ -3,6 +3,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class AppThemeRestart implements H1.e_2 {
     public final int changed;
     public final int kind;
@@ -17,6 +19,6 @@ public final class AppThemeRestart implements H1.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ExerciseUiKt.AppTheme(content, (L.p_2) composer, L.d_2.V(changed | 1));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class AutoPickItems implements H1.c_2 {
     @Override  // H1.c_2
     public final Object j(Object obj) {
         t.g_2 scope = (t.g_2) obj;
-        I1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.g_2.L(scope, null, WorkoutComposables.whatToTrainHeader, 3);
         t.g_2.L(scope, null, new T.a_2(-1719961933, new GroupChecklist(this.$fullBody, this.$selection, this.$picks), true), 3);
         t.g_2.L(scope, null, WorkoutComposables.staleGroupsHeader, 3);
@@ -53,6 +55,6 @@ public final class AutoPickItems implements H1.c_2 {
             scope.M(list.size(), new p.b_2(new KeySelector(0), 10, list), new IndexLookupLambda(5, list), new T.a_2(-1091073711, new ExerciseListLambda(list, this.$repository, (AppColors) this.$colors, this.$picks, 1), true));
             t.g_2.L(scope, null, new T.a_2(15689464, new NewWorkoutItem(this.$repository, this.$title, this.$tabs, this.$onDismiss, this.$picks, 1), true), 3);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class ClickAction implements H1.a_2 {
 
     public final int variant;
@@ -20,18 +22,18 @@ public final class ClickAction implements H1.a_2 {
         switch (this.variant) {
             case 0:
                 this.backStacks.popTab();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.backStacks.popTab();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.backStacks.pushTab(FixedEvent.INSTANCE);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // A new GroupKey is created on every call rather than shared.
                 GroupKey groupKey = new GroupKey("stretch");
                 this.backStacks.pushTab(groupKey);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

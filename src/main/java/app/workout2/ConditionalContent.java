@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements H1.e_2 {
 	public final H1.e_2 navigationIcon;
 	public final boolean showBack;
@@ -56,6 +58,6 @@ public final class ConditionalContent implements H1.e_2 {
 				}
 			}
 		}
-		return u1.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ui.ExerciseDetails;
 
 public final class ConfirmDialogRestart implements H1.e_2 {
@@ -32,6 +33,6 @@ public final class ConfirmDialogRestart implements H1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         int changed = L.d_2.V(this.$$changed | 1);
         ExerciseDetails.showConfirmDialog(this.$title, this.$message, this.$confirmText, this.$onConfirm, this.$onDismiss, composer, changed, this.$$default);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

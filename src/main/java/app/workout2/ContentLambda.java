@@ -8,6 +8,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.workout.ui.ExerciseDetails;
 
@@ -36,7 +38,7 @@ public final class ContentLambda implements H1.e_2 {
 
         L.p_2 composer = (L.p_2) obj;
         int i = ((Number) obj2).intValue();
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.target;
         Object obj5 = this.extra;
 
@@ -86,7 +88,7 @@ public final class ContentLambda implements H1.e_2 {
 
                 // The hash is written only when composer.O is set or the stored value differs from
                 // the current hash.
-                if (composer.O || !I1.j_2.a(composer.K(), hash))
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash))
                     A.Z_2.k(hash, composer, hash, setHash);
 
                 L.d_2.S(v0.i_2.c, composer, oVarValue);
@@ -135,7 +137,7 @@ public final class ContentLambda implements H1.e_2 {
                 L.d_2.S(v0.i_2.d, composer, values);
 
                 v0.h_2 setHash = v0.i_2.f;
-                if (composer.O || !I1.j_2.a(composer.K(), hash))
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash))
                     A.Z_2.k(hash, composer, hash, setHash);
 
                 L.d_2.S(v0.i_2.c, composer, oVarValue);

@@ -1,9 +1,10 @@
 /*
- * Edit mode that carries one id, checked non-null by I1.j_2.e at construction. Equality, hash and
+ * Edit mode that carries one id, checked non-null by Intrinsics.checkNotNullParameter at construction. Equality, hash and
  * text depend only on that id.
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.EditMode;
 
 public final class CopyAction extends EditMode {
@@ -11,7 +12,7 @@ public final class CopyAction extends EditMode {
 
 	public CopyAction(String id) {
 		super();
-		I1.j_2.e(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id;
 	}
 
@@ -23,7 +24,7 @@ public final class CopyAction extends EditMode {
 		if (!(obj instanceof CopyAction)) {
 			return false;
 		}
-		return I1.j_2.a(this.id, ((CopyAction) obj).id);
+		return Intrinsics.areEqual(this.id, ((CopyAction) obj).id);
 	}
 
 	public final int hashCode() {

@@ -5,12 +5,14 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyWorkout extends WorkoutEvent {
     public final String workoutId;
 
     public CopyWorkout(String workoutID) {
         super();
-        I1.j_2.e(workoutID, "workoutID");
+        Intrinsics.checkNotNullParameter(workoutID, "workoutID");
         this.workoutId = workoutID;
     }
 
@@ -22,7 +24,7 @@ public final class CopyWorkout extends WorkoutEvent {
         if (!(other instanceof CopyWorkout)) {
             return false;
         }
-        if (!I1.j_2.a(this.workoutId, ((CopyWorkout) other).workoutId)) {
+        if (!Intrinsics.areEqual(this.workoutId, ((CopyWorkout) other).workoutId)) {
             return false;
         }
         return true;

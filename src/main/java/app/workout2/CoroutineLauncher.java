@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class CoroutineLauncher implements H1.a_2 {
     public final int kind;
     public final W1.d_2 $scope;
@@ -24,11 +26,11 @@ public final class CoroutineLauncher implements H1.a_2 {
             case 0:
                 ScrollToIndexJob scrollJob = new ScrollToIndexJob(this.$state, this.$index, null);
                 R1.x_2.p(this.$scope, null, 0, scrollJob, 3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AnimateToIndexJob animateJob = new AnimateToIndexJob(this.$state, this.$index, null);
                 R1.x_2.p(this.$scope, null, 0, animateJob, 3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class CounterStepAction implements H1.a_2 {
     public final int page;
     public final int kind;
@@ -18,6 +20,6 @@ public final class CounterStepAction implements H1.a_2 {
     @Override
     public final Object c() {
         onChange.j(kind == 0 ? page - 1 : page + 1);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class CounterUpdater implements H1.a_2 {
     public final int kind;
     public final WorkoutRepository repository;
@@ -25,11 +27,11 @@ public final class CounterUpdater implements H1.a_2 {
             case 0:
                 WorkoutItem workoutItem = this.item;
                 this.repository.setItemCount(workoutItem.sets + 1, workoutItem.id, this.workout.workoutId);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 WorkoutItem workoutItem2 = this.item;
                 this.repository.setItemCount(workoutItem2.sets - 1, workoutItem2.id, this.workout.workoutId);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DayResult {
@@ -12,7 +13,7 @@ public final class DayResult {
 	public final List<SetEntry> sets;
 
 	public DayResult(long date, List sets) {
-		I1.j_2.e(sets, "sets");
+		Intrinsics.checkNotNullParameter(sets, "sets");
 		this.date = date;
 		this.sets = sets;
 	}
@@ -30,7 +31,7 @@ public final class DayResult {
 			return false;
 		}
 		DayResult dayResult = (DayResult) obj;
-		return this.date == dayResult.date && I1.j_2.a(this.sets, dayResult.sets);
+		return this.date == dayResult.date && Intrinsics.areEqual(this.sets, dayResult.sets);
 	}
 
 	public final int hashCode() {

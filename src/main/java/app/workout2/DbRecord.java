@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DbRecord {
@@ -37,7 +38,7 @@ public final class DbRecord {
 			return false;
 		}
 		DbRecord dbRecord = (DbRecord) obj;
-		return I1.j_2.a(this.entries, dbRecord.entries) && this.valid == dbRecord.valid;
+		return Intrinsics.areEqual(this.entries, dbRecord.entries) && this.valid == dbRecord.valid;
 	}
 
 	public final int hashCode() {

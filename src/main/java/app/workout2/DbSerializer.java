@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DbSerializer implements d2.k_2 {
@@ -31,7 +32,7 @@ public final class DbSerializer implements d2.k_2 {
 
     @Override
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 descriptor2 = descriptor;
         f2.l_2 input = decoder.a(descriptor2);
         a2.a_2[] serializers = DbRecord.serializers;
@@ -63,7 +64,7 @@ public final class DbSerializer implements d2.k_2 {
     @Override
     public final void a(f2.m_2 encoder, Object value) {
         DbRecord record = (DbRecord) value;
-        I1.j_2.e(record, "value");
+        Intrinsics.checkNotNullParameter(record, "value");
         b2.e_2 descriptor2 = descriptor;
         f2.m_2 output = encoder.a(descriptor2);
         // Both fields are written unconditionally, c before v, in descriptor order.

@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DefaultWorkout
@@ -39,7 +40,7 @@ public final class DefaultWorkout
 			return false;
 		}
 		DefaultWorkout defaultWorkout = (DefaultWorkout) obj;
-		return I1.j_2.a(this.name, defaultWorkout.name) && I1.j_2.a(this.exerciseIDs, defaultWorkout.exerciseIDs);
+		return Intrinsics.areEqual(this.name, defaultWorkout.name) && Intrinsics.areEqual(this.exerciseIDs, defaultWorkout.exerciseIDs);
 	}
 
 	public final int hashCode() {

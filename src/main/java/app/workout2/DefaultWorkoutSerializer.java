@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DefaultWorkoutSerializer implements d2.k_2 {
@@ -24,7 +25,7 @@ public final class DefaultWorkoutSerializer implements d2.k_2 {
 	@Override
 	public final void a(f2.m_2 encoder, Object obj) {
 		DefaultWorkout value = (DefaultWorkout) obj;
-		I1.j_2.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		b2.e_2 descriptor2 = descriptor;
 		f2.m_2 output = encoder.a(descriptor2);
 		DefaultWorkoutCompanion companion = DefaultWorkout.Companion;
@@ -35,7 +36,7 @@ public final class DefaultWorkoutSerializer implements d2.k_2 {
 
 	@Override
 	public final Object b(f2.l_2 decoder) {
-		I1.j_2.e(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		b2.e_2 descriptor2 = descriptor;
 		f2.l_2 input = decoder.a(descriptor2);
 		a2.a_2[] serializerArr = DefaultWorkout.serializers;

@@ -7,6 +7,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -120,7 +122,7 @@ public final class DialogContent implements H1.e_2 {
                     L.d_2.S(v0.i_2.e, composer4, boxPolicy);
                     L.d_2.S(v0.i_2.d, composer4, locals);
                     v0.h_2 setHash = v0.i_2.f;
-                    if (composer4.O || !I1.j_2.a(composer4.K(), Integer.valueOf(hash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hash))) {
                         A.Z_2.k(hash, composer4, hash, setHash);
                     }
                     L.d_2.S(v0.i_2.c, composer4, materialized);
@@ -132,6 +134,6 @@ public final class DialogContent implements H1.e_2 {
                 }
                 break;
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class DoneButton implements H1.f_2 {
    public final H1.a_2 $onClick;
    public final int $classId;
@@ -30,7 +32,7 @@ public final class DoneButton implements H1.f_2 {
                   T.a_2 label = DoneLabels.sheetLabel;
                   I.E0_2.f($onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                }
-               return u1.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -42,7 +44,7 @@ public final class DoneButton implements H1.f_2 {
                   T.a_2 label = DoneLabels.settingsLabel;
                   I.E0_2.f($onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                }
-               return u1.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

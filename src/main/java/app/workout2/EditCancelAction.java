@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class EditCancelAction extends I1.h_2 implements H1.a_2 {
     public final boolean $isNew;
     public final TabBackStacks $router;
@@ -24,6 +26,6 @@ public final class EditCancelAction extends I1.h_2 implements H1.a_2 {
         } else {
             this.$router.popTab();
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

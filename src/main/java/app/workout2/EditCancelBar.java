@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class EditCancelBar implements H1.e_2 {
     public final boolean $isNew;
     public final TabBackStacks $router;
@@ -36,6 +38,6 @@ public final class EditCancelBar implements H1.e_2 {
             composer.p(false);
             I.E0_2.f((H1.a_2) ((I1.h_2) remembered), null, false, null, null, null, null, null, null, WorkoutComposables.cancelButton, composer, 805306368, 510);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditWorkout extends WorkoutEvent {
     public final String workoutId;
 
     public EditWorkout(String workoutID) {
         super();
-        I1.j_2.e(workoutID, "workoutID");
+        Intrinsics.checkNotNullParameter(workoutID, "workoutID");
         this.workoutId = workoutID;
     }
 
@@ -21,7 +23,7 @@ public final class EditWorkout extends WorkoutEvent {
         if (!(other instanceof EditWorkout)) {
             return false;
         }
-        if (!I1.j_2.a(this.workoutId, ((EditWorkout) other).workoutId)) {
+        if (!Intrinsics.areEqual(this.workoutId, ((EditWorkout) other).workoutId)) {
             return false;
         }
         return true;

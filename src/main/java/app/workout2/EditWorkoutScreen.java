@@ -4,6 +4,9 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditWorkoutScreen implements H1.f_2 {
     public final boolean $isNew;
     public final Workout $workout;
@@ -24,7 +27,7 @@ public final class EditWorkoutScreen implements H1.f_2 {
         s.V_2 scope = (s.V_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(scope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(scope, "$this$Screen");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -42,6 +45,6 @@ public final class EditWorkoutScreen implements H1.f_2 {
             composer.p(false);
             I.E0_2.f((H1.a_2) ((I1.h_2) remembered), null, false, null, null, null, null, null, null, WorkoutComposables.save, composer, 805306368, 510);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui.ExerciseDetails;
 
 public final class ExerciseDetailContent implements H1.f_2 {
@@ -21,7 +23,7 @@ public final class ExerciseDetailContent implements H1.f_2 {
         s.N_2 pad = (s.N_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the low flag bits are unset, composer.f(pad) decides them: a true result adds 4 and
         // a false one adds 2. Drawing is skipped only when the result masked with 19 equals 18 and
         // composer.B() is true.
@@ -44,6 +46,6 @@ public final class ExerciseDetailContent implements H1.f_2 {
                 composer.p(false);
             }
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class ExerciseIconRestart implements H1.e_2 {
     public final Exercise $exercise;
     public final Side $side;
@@ -25,6 +27,6 @@ public final class ExerciseIconRestart implements H1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         ExerciseUiKt.exerciseIcon(this.$exercise, this.$side, this.$size, composer, L.d_2.V(this.$$changed | 1), this.$$default);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.workout.ComposeHelpers;
@@ -51,7 +53,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
 
     /**
      * The index must lie inside $items, because get(index) is called without a bounds check and an
-     * index out of range throws IndexOutOfBoundsException; every branch returns u1.m_2.a.
+     * index out of range throws IndexOutOfBoundsException; every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -130,15 +132,15 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The hash setter runs only when O is true or the value from K() differs from
                     // hash, so an unchanged hash is not written again.
-                    if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         A.Z_2.k(hash, composer, hash, setHash);
                     }
                     L.d_2.S(v0.i_2.c, composer, materialized);
                     LinkedHashMap exercises = ExerciseDetails.exercises;
-                    // If ExerciseDetails.exercises has not been set yet, I1.j_2.h is called with
+                    // If ExerciseDetails.exercises has not been set yet, Intrinsics.throwUninitializedPropertyAccessException is called with
                     // the field name and the throw null ends drawing with an exception.
                     if (exercises == null) {
-                        I1.j_2.h("exercises");
+                        Intrinsics.throwUninitializedPropertyAccessException("exercises");
                         throw null;
                     }
                     // The icon figure is optional: if iconExercise has no entry in the map, the
@@ -156,7 +158,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so a
                     // name such as chest becomes CHEST everywhere.
                     String upperCase = muscleGroup.name.toString().toUpperCase(Locale.ROOT);
-                    I1.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     E0.J_2 titleStyle = ExerciseUiKt.createTextStyle(20, J0.m_2.h);
                     L.p_2 composer2 = composer;
                     I.a1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57342);
@@ -173,7 +175,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             // The session row repeats the same changed-mask widening and skip test as kind 0, with
             // t.c_2 as the scope type.
             case 1:
@@ -193,7 +195,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                     composer3.U(1669639592);
                     LinkedHashMap exercises2 = ExerciseDetails.exercises;
                     if (exercises2 == null) {
-                        I1.j_2.h("exercises");
+                        Intrinsics.throwUninitializedPropertyAccessException("exercises");
                         throw null;
                     }
                     // Reads the same ExerciseDetails.exercises map as kind 0, here keyed by the
@@ -243,7 +245,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.S(setLocals, composer3, locals2);
                         v0.h_2 setHash2 = v0.i_2.f;
-                        if (composer3.O || !I1.j_2.a(composer3.K(), Integer.valueOf(hash2))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash2))) {
                             A.Z_2.k(hash2, composer3, hash2, setHash2);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -269,7 +271,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                         }
                         L.d_2.S(setPolicy, composer3, columnPolicy2);
                         L.d_2.S(setLocals, composer3, locals3);
-                        if (composer3.O || !I1.j_2.a(composer3.K(), Integer.valueOf(hash3))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash3))) {
                             A.Z_2.k(hash3, composer3, hash3, setHash2);
                         }
                         L.d_2.S(setModifier, composer3, materialized3);
@@ -319,7 +321,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer3.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 itemScope3 = (t.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -359,7 +361,7 @@ public final class ExerciseListItemLambda extends I1.k_2 implements H1.g_2 {
                 } else {
                     composer4.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ExerciseListItemRestart implements H1.e_2 {
@@ -33,6 +34,6 @@ public final class ExerciseListItemRestart implements H1.e_2 {
     public final Object i(Object composer, Object ignored) {
         ExerciseUiKt.ExerciseListItem(exercise, onClick, index, title, subtitle, flags, selected, (L.p_2) composer,
                 L.d_2.V(changed | 1), defaults);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

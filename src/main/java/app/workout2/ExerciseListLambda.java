@@ -6,10 +6,12 @@
  * branch. g takes the item scope, the row index, the composer and an int of flags; it either skips
  * the row or builds a card row from $filtered or $exercises at that index. Click handlers are
  * built inside a composer.U / composer.p(false) pair, reusing the value from composer.K() unless a
- * change check fires. Each branch returns u1.m_2.a.
+ * change check fires. Each branch returns Unit.INSTANCE.
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -105,7 +107,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Marker compared with the value returned by composer.K(); a match means no action has
         // been stored yet, so a new one is built even when no change check fired.
         L.W_2 empty = L.l_2.a;
@@ -208,7 +210,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     // The key hash is written only when composer.O is true or the stored value
                     // (composer.K()) differs from compositeKeyHash, so an unchanged hash costs no
                     // write.
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -228,7 +230,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     }
                     L.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     L.d_2.S(setLocalMap, composer, localMap2);
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         A.Z_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     L.d_2.S(setModifier, composer, materialized2);
@@ -314,7 +316,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     // A null map stops the row with a throw, so this list cannot render before
                     // ExerciseDetails.exercises is set.
                     if (linkedHashMap == null) {
-                        I1.j_2.h("exercises");
+                        Intrinsics.throwUninitializedPropertyAccessException("exercises");
                         throw null;
                     }
                     Exercise exercise = (Exercise) linkedHashMap.get(str);
@@ -346,7 +348,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         L.d_2.S(setLocalMap, composer, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -367,7 +369,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         }
                         L.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         L.d_2.S(setLocalMap, composer, localMap2);
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                             A.Z_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         L.d_2.S(setModifier, composer, materialized2);
@@ -480,7 +482,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         L.d_2.S(setLocalMap, composer, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -503,7 +505,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         }
                         L.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         L.d_2.S(setLocalMap, composer, localMap2);
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                             A.Z_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         L.d_2.S(setModifier, composer, materialized2);
@@ -544,7 +546,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                         }
                         L.d_2.S(setMeasurePolicy, composer, buttonsPolicy);
                         L.d_2.S(setLocalMap, composer, localMap3);
-                        if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                             A.Z_2.k(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                         }
                         L.d_2.S(setModifier, composer, materialized3);
@@ -660,7 +662,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     L.d_2.S(v0.i_2.e, composer, rowPolicy);
                     L.d_2.S(v0.i_2.d, composer, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     L.d_2.S(v0.i_2.c, composer, materialized);
@@ -668,7 +670,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     // opened.
                     LinkedHashMap linkedHashMap = ExerciseDetails.exercises;
                     if (linkedHashMap == null) {
-                        I1.j_2.h("exercises");
+                        Intrinsics.throwUninitializedPropertyAccessException("exercises");
                         throw null;
                     }
                     // Icon is looked up by the group's iconExercise id and drawn at size 40 with
@@ -703,7 +705,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                             }
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
-                                if (I1.j_2.a(((WorkoutItem) it2.next()).exerciseID, exerciseID)) {
+                                if (Intrinsics.areEqual(((WorkoutItem) it2.next()).exerciseID, exerciseID)) {
                                     if (++addedCount < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
@@ -755,7 +757,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     if (filtered == null || !filtered.isEmpty()) {
                         Iterator it = filtered.iterator();
                         while (it.hasNext()) {
-                            if (I1.j_2.a(((WorkoutItem) it.next()).exerciseID, exercise.id)) {
+                            if (Intrinsics.areEqual(((WorkoutItem) it.next()).exerciseID, exercise.id)) {
                                 added = true;
                                 break;
                             }
@@ -783,7 +785,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     v0.h_2 setLocalMap = v0.i_2.d;
                     L.d_2.S(setLocalMap, composer, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -803,7 +805,7 @@ public final class ExerciseListLambda extends I1.k_2 implements H1.g_2 {
                     }
                     L.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     L.d_2.S(setLocalMap, composer, localMap2);
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         A.Z_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     L.d_2.S(setModifier, composer, materialized2);

@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -75,6 +76,6 @@ public final class ExerciseRowItem extends I1.k_2 implements H1.g_2 {
             // This p(false) closes the U(-139661412) group opened before the membership lookup.
             composer.p(false);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

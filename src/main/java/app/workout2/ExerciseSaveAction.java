@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui.ExerciseDetails;
 import java.util.LinkedHashMap;
 
@@ -33,13 +35,13 @@ public final class ExerciseSaveAction implements H1.a_2 {
             WorkoutRepository workoutRepository = this.repository;
             Exercise exercise = this.exerciseState;
             String exerciseId = exercise.id;
-            I1.j_2.e(exerciseId, "exerciseID");
+            Intrinsics.checkNotNullParameter(exerciseId, "exerciseID");
             String workoutId = workout.workoutId;
-            I1.j_2.e(workoutId, "workoutID");
+            Intrinsics.checkNotNullParameter(workoutId, "workoutID");
             LinkedHashMap exercises = ExerciseDetails.exercises;
             // A null map ends the call by throwing, before any state is changed.
             if (exercises == null) {
-                I1.j_2.h("exercises");
+                Intrinsics.throwUninitializedPropertyAccessException("exercises");
                 throw null;
             }
             Exercise exercise2 = (Exercise) exercises.get(exerciseId);
@@ -51,6 +53,6 @@ public final class ExerciseSaveAction implements H1.a_2 {
         }
         this.nameState.setValue(workout.workoutName);
         this.visibleState.setValue(false);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.SettingsLambda;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
@@ -49,7 +51,7 @@ public final class ExerciseScreenContent implements H1.f_2 {
                 s.N_2 padding = (s.N_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When bits 2 and 4 are both clear, 4 is added if composer.f(padding) is true,
                 // else 2. Example: changed 16 with f false becomes 18, and 18 & 19 = 18, so
                 // drawing is skipped when composer.B() is true; changed 0 becomes 2, which always
@@ -78,13 +80,13 @@ public final class ExerciseScreenContent implements H1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.N_2 padding = (s.N_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -120,13 +122,13 @@ public final class ExerciseScreenContent implements H1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.N_2 padding = (s.N_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -154,13 +156,13 @@ public final class ExerciseScreenContent implements H1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This kind has no padding parameter to fold in, so it tests mask 17 against 16
                 // instead of 19 against 18.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -188,7 +190,7 @@ public final class ExerciseScreenContent implements H1.f_2 {
                     v0.h_2 setCompositeKey = v0.i_2.f;
                     // The key is written when composer.O is true or the stored value differs from
                     // compositeKey, and skipped otherwise.
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A.Z_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     L.d_2.S(v0.i_2.c, composer, modifier);
@@ -236,7 +238,7 @@ public final class ExerciseScreenContent implements H1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ExerciseSerializer implements d2.k_2 {
@@ -41,7 +42,7 @@ public final class ExerciseSerializer implements d2.k_2 {
     @Override
     public final void a(f2.m_2 encoder, Object item) {
         Exercise value = (Exercise) item;
-        I1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         b2.e_2 fd = descriptor;
         // Every field write and the closing l call go to output, the object returned by encoder.a,
         // not to encoder itself.
@@ -65,7 +66,7 @@ public final class ExerciseSerializer implements d2.k_2 {
 
     @Override
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 fd = descriptor;
         f2.l_2 input = decoder.a(fd);
         a2.a_2[] children = Exercise.childSerializers;

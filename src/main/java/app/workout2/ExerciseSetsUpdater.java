@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ExerciseSetsUpdater implements H1.c_2 {
@@ -19,11 +20,11 @@ public final class ExerciseSetsUpdater implements H1.c_2 {
 	@Override
 	public final Object j(Object obj) {
 		Workout exerciseChoice = (Workout) obj;
-		I1.j_2.e(exerciseChoice, "w");
+		Intrinsics.checkNotNullParameter(exerciseChoice, "w");
 		Iterable items = exerciseChoice.items;
 		ArrayList arrayList = new ArrayList(v1.m_2.y0(items, 10));
 		for (WorkoutItem workoutItem : (Iterable<WorkoutItem>) items) {
-			if (I1.j_2.a(workoutItem.id, this.itemId)) {
+			if (Intrinsics.areEqual(workoutItem.id, this.itemId)) {
 				workoutItem = WorkoutItem.copy$default(workoutItem, null, this.sets, 3);
 			}
 			arrayList.add(workoutItem);

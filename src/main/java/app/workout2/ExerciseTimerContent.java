@@ -9,6 +9,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,13 +36,13 @@ public final class ExerciseTimerContent implements H1.f_2 {
     @Override // H1.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         Object argument = this.argument;
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 t.c_2 scope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the flags masked with 17 equal 16 and composer.B() is true, only
                 // composer.P() runs and no label is emitted.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -54,7 +56,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                     String formatted = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.LONG, FormatStyle.SHORT)
                             .withLocale(ExerciseUiKt.currentLocale())
                             .format(Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).toLocalDateTime());
-                    I1.j_2.d(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     ExerciseDetails.uppercaseLabel(formatted, composer, 0);
                 }
                 return unit;
@@ -63,7 +65,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                 l.r_2 scope = (l.r_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.U(1693964130);
                 Object rememberedClock = composer.K();
                 L.W_2 empty = L.l_2.a;
@@ -142,7 +144,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                 v0.h_2 setLocals = v0.i_2.d;
                 L.d_2.S(setLocals, composer, rowLocals);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if (composer.O || !I1.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A.Z_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -178,7 +180,7 @@ public final class ExerciseTimerContent implements H1.f_2 {
                 }
                 L.d_2.S(setPolicy, composer, columnPolicy);
                 L.d_2.S(setLocals, composer, columnLocals);
-                if (composer.O || !I1.j_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     A.Z_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 L.d_2.S(setModifier, composer, columnMaterialized);

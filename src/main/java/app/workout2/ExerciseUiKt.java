@@ -10,6 +10,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -60,7 +61,7 @@ public abstract class ExerciseUiKt {
 
 		// Style 0 is Typeface.NORMAL, so the family is chosen by name alone.
 		Typeface typeface = Typeface.create("sans-serif-condensed", 0);
-		I1.j_2.d(typeface, "create(...)");
+		Intrinsics.checkNotNullExpressionValue(typeface, "create(...)");
 		A.g0_2 typefaceLoader = new A.g0_2(7, typeface);
 
 		CondensedFontFamily = new J0.p_2(typefaceLoader);
@@ -183,7 +184,7 @@ public abstract class ExerciseUiKt {
 
 			v0.h_2 setCompositeKeyHash = v0.i_2.f;
 
-			if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				A.Z_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 
@@ -237,7 +238,7 @@ public abstract class ExerciseUiKt {
 	public static final void ExerciseListItem(Exercise exercise, H1.a_2 onClick, Integer index, String title,
 	                             String subtitle, List flags, boolean selected, L.p_2 composer, int changed, int defaults) {
 
-		I1.j_2.e(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 
 		composer.W(1523153826);
 
@@ -373,7 +374,7 @@ public abstract class ExerciseUiKt {
 			L.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
 
 			v0.h_2 setCompositeKeyHash = v0.i_2.f;
-			if (composer.O || !I1.j_2.a(composer.K(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				A.Z_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 
@@ -408,7 +409,7 @@ public abstract class ExerciseUiKt {
 			L.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
 			L.d_2.S(setResolvedCompositionLocals, composer, columnCompositionLocalMap);
 
-			if (composer.O || !I1.j_2.a(composer.K(), columnKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
 				A.Z_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
 
@@ -518,7 +519,7 @@ public abstract class ExerciseUiKt {
 				L.d_2.S(setMeasurePolicy, composer, flagsMeasurePolicy);
 				L.d_2.S(setResolvedCompositionLocals, composer, flagsCompositionLocalMap);
 
-				if (composer.O || !I1.j_2.a(composer.K(), flagsKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.K(), flagsKeyHash)) {
 					A.Z_2.k(flagsKeyHash, composer, flagsKeyHash, setCompositeKeyHash);
 				}
 
@@ -580,7 +581,7 @@ public abstract class ExerciseUiKt {
 	 */
 	public static final void exerciseIcon(Exercise exercise, Side state, float size, L.p_2 composer, int changed, int defaults) {
 
-		I1.j_2.e(exercise, "exercise");
+		Intrinsics.checkNotNullParameter(exercise, "exercise");
 
 		composer.W(2067283405);
 
@@ -661,7 +662,7 @@ public abstract class ExerciseUiKt {
 
 			v0.h_2 setCompositeKeyHash = v0.i_2.f;
 
-			if (composer.O || !I1.j_2.a(composer.K(), integerHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), integerHash)) {
 
 				A.Z_2.k(integerHash, composer, integerHash, setCompositeKeyHash);
 			}
@@ -829,7 +830,7 @@ public abstract class ExerciseUiKt {
 			// Locale.ROOT makes upper-casing independent of the device locale; with a Turkish
 			// default locale, "i" would otherwise become a dotted capital.
 			String valueUppercase = str.toUpperCase(Locale.ROOT);
-			I1.j_2.d(valueUppercase, "toUpperCase(...)");
+			Intrinsics.checkNotNullExpressionValue(valueUppercase, "toUpperCase(...)");
 
 			E0.J_2 textStyle2 = E0.J_2.a(((I.h1_2) composer.k(I.i1_2.a)).n, 0L, 0L, J0.m_2.i, null, n0.c_2.M(1.5),
 					0L, null, null, 16777083);
@@ -861,7 +862,7 @@ public abstract class ExerciseUiKt {
 	public static final void PagerIndicator(int page, N1.d_2 pagerState, H1.c_2 onChange,
 
 	                                   T.a_2 content, L.p_2 composer, int changed) {
-		I1.j_2.e(onChange, "onChange");
+		Intrinsics.checkNotNullParameter(onChange, "onChange");
 
 		composer.W(-1221549357);
 
@@ -918,7 +919,7 @@ public abstract class ExerciseUiKt {
 			L.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
 
 			v0.h_2 setCompositeKeyHash = v0.i_2.f;
-			if (composer.O || !I1.j_2.a(composer.K(), i2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
 				A.Z_2.k(i2, composer, i2, setCompositeKeyHash);
 			}
 
@@ -944,7 +945,7 @@ public abstract class ExerciseUiKt {
 			L.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
 			L.d_2.S(setResolvedCompositionLocals, composer, boxCompositionLocalMap);
 
-			if (composer.O || !I1.j_2.a(composer.K(), boxKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
 				A.Z_2.k(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 			}
 
@@ -1143,7 +1144,7 @@ public abstract class ExerciseUiKt {
 	 */
 	public static final X.o_2 cardStyle(X.o_2 $this$cardStyle, float cornerRadius, e0.w_2 borderColorOverride,
 	                                       L.p_2 composer, int defaults) {
-		I1.j_2.e($this$cardStyle, "$this$cardStyle");
+		Intrinsics.checkNotNullParameter($this$cardStyle, "$this$cardStyle");
 
 		composer.U(-2072061417);
 
@@ -1174,7 +1175,7 @@ public abstract class ExerciseUiKt {
 	 * CondensedFontFamily are passed unchanged.
 	 */
 	public static final E0.J_2 createTextStyle(int fontSize, J0.m_2 weight) {
-		I1.j_2.e(weight, "weight");
+		Intrinsics.checkNotNullParameter(weight, "weight");
 
 		long fontSize2 = n0.c_2.N(fontSize);
 
@@ -1197,7 +1198,7 @@ public abstract class ExerciseUiKt {
 
 		// Only a default language of "ru" gives Russian. Every other language, including an empty
 		// one, falls back to Locale.ENGLISH.
-		return I1.j_2.a(Locale.getDefault().getLanguage(), "ru") ? new Locale("ru") : Locale.ENGLISH;
+		return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru") ? new Locale("ru") : Locale.ENGLISH;
 
 	}
 
@@ -1243,7 +1244,7 @@ public abstract class ExerciseUiKt {
 		var atZoneValue = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
 
 		String format = ofPatternDateFormatter.format(atZoneValue);
-		I1.j_2.d(format, "format(...)");
+		Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
 		return format;
 	}

@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Figure {
@@ -38,11 +39,11 @@ public final class Figure {
          return false;
       } else {
          Figure figure = (Figure)other;
-         if (!I1.j_2.a(this.scene, figure.scene)) {
+         if (!Intrinsics.areEqual(this.scene, figure.scene)) {
             return false;
-         } else if (!I1.j_2.a(this.a, figure.a)) {
+         } else if (!Intrinsics.areEqual(this.a, figure.a)) {
             return false;
-         } else if (!I1.j_2.a(this.b, figure.b)) {
+         } else if (!Intrinsics.areEqual(this.b, figure.b)) {
             return false;
          } else {
             return this.effortFirst == figure.effortFirst;

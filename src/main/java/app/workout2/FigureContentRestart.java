@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.FigureKt;
 
 public final class FigureContentRestart implements H1.e_2 {
@@ -40,6 +41,6 @@ public final class FigureContentRestart implements H1.e_2 {
                 this.figure, this.modifier, this.animate, this.side, this.showTrail,
                 this.weight, this.style,
                 (L.p_2) o, L.d_2.V(this.changedFlags | 1), this.defaultFlags);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

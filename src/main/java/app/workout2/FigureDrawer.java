@@ -9,6 +9,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import app.workout.ComposeHelpers;
@@ -48,7 +50,7 @@ public final class FigureDrawer implements H1.c_2 {
     @Override
     public final Object j(Object obj) {
         g0.d_2 drawWithContent = (g0.d_2) obj;
-        I1.j_2.e(drawWithContent, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$Canvas");
         Figure state = this.state;
         // Blend weight used for every interpolation below: 0 gives the start pose, 1 gives the end
         // pose.
@@ -488,6 +490,6 @@ public final class FigureDrawer implements H1.c_2 {
                 drawWithContent.i0(palette.accent, longPoint, northwest, corner, fillStyle, 1.0F, null, 3);
             }
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

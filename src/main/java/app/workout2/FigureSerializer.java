@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FigureSerializer implements d2.k_2 {
@@ -20,7 +21,7 @@ public final class FigureSerializer implements d2.k_2 {
 
    @Override
    public final Object b(f2.l_2 decoder) {
-      I1.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       b2.e_2 descriptor = FigureSerializer.descriptor;
       f2.l_2 input = decoder.a(descriptor);
       a2.a_2[] serializers = Figure.childSerializers;
@@ -87,7 +88,7 @@ public final class FigureSerializer implements d2.k_2 {
    @Override
    public final void a(f2.m_2 encoder, Object value) {
       Figure figure = (Figure)value;
-      I1.j_2.e(figure, "value");
+      Intrinsics.checkNotNullParameter(figure, "value");
       b2.e_2 descriptor = FigureSerializer.descriptor;
       f2.m_2 output = encoder.a(descriptor);
       output.h(descriptor, 0, Figure.childSerializers[0], figure.scene);

@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FileSerializer implements d2.k_2 {
@@ -26,7 +27,7 @@ public final class FileSerializer implements d2.k_2 {
 	@Override
 	public final void a(f2.m_2 encoder, Object obj) {
 		WorkoutFile workoutFile = (WorkoutFile) obj;
-		I1.j_2.e(workoutFile, "value");
+		Intrinsics.checkNotNullParameter(workoutFile, "value");
 		b2.e_2 descriptor2 = descriptor;
 		f2.m_2 output = encoder.a(descriptor2);
 		a2.a_2[] childSerializers = WorkoutFile.childSerializers;
@@ -38,7 +39,7 @@ public final class FileSerializer implements d2.k_2 {
 
 	@Override
 	public final Object b(f2.l_2 decoder) {
-		I1.j_2.e(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		b2.e_2 descriptor2 = descriptor;
 		f2.l_2 input = decoder.a(descriptor2);
 		a2.a_2[] childSerializers = WorkoutFile.childSerializers;

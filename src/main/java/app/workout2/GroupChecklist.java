@@ -7,6 +7,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class GroupChecklist implements H1.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -54,7 +56,7 @@ public final class GroupChecklist implements H1.f_2 {
             v0.h_2 keySetter = v0.i_2.f;
             // The key is written only when composer.O is set or when the stored value differs from
             // compositeKey.
-            if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.Z_2.k(compositeKey, composer, compositeKey, keySetter);
             }
             L.d_2.S(v0.i_2.c, composer, materializedModifier);
@@ -75,14 +77,14 @@ public final class GroupChecklist implements H1.f_2 {
             // with an exception.
             Iterable iterable = ExerciseDetails.groups;
             if (iterable == null) {
-                I1.j_2.h("groups");
+                Intrinsics.throwUninitializedPropertyAccessException("groups");
                 throw null;
             }
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : iterable) {
                 // The "stretch" group is left out here, as it is when WorkoutActionTask fills an
                 // empty group selection.
-                if (!I1.j_2.a(((MuscleGroup) obj4).id, "stretch")) {
+                if (!Intrinsics.areEqual(((MuscleGroup) obj4).id, "stretch")) {
                     arrayList.add(obj4);
                 }
             }
@@ -108,6 +110,6 @@ public final class GroupChecklist implements H1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

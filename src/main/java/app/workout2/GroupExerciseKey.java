@@ -4,14 +4,16 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupExerciseKey extends WorkoutEvent {
     public final String groupID;
     public final String exerciseID;
 
     public GroupExerciseKey(String groupID, String exerciseID) {
         super();
-        I1.j_2.e(groupID, "groupID");
-        I1.j_2.e(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(groupID, "groupID");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
         this.groupID = groupID;
         this.exerciseID = exerciseID;
     }
@@ -25,7 +27,7 @@ public final class GroupExerciseKey extends WorkoutEvent {
             return false;
         }
         GroupExerciseKey groupExerciseKey = (GroupExerciseKey) obj;
-        if (!I1.j_2.a(this.groupID, groupExerciseKey.groupID) || !I1.j_2.a(this.exerciseID, groupExerciseKey.exerciseID)) {
+        if (!Intrinsics.areEqual(this.groupID, groupExerciseKey.groupID) || !Intrinsics.areEqual(this.exerciseID, groupExerciseKey.exerciseID)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class GroupItemRow implements H1.g_2 {
@@ -34,13 +35,13 @@ public final class GroupItemRow implements H1.g_2 {
             onClick = (H1.a_2) () -> {
                 store.updateWorkout(workoutID, new WorkoutListLambda(itemID, exercise.id, exercise, 3));
                 onDone.c();
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             };
             composer.e0(onClick);
         }
         composer.p(false);
         ExerciseUiKt.ExerciseListItem(exercise, (H1.a_2) onClick, null, null, exercise.muscles.toString(), null, false, composer, 0,
                 108);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

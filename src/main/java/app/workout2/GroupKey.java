@@ -5,11 +5,13 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupKey extends WorkoutEvent {
     public final String groupId;
 
     public GroupKey(String groupId) {
-        I1.j_2.e(groupId, "groupID");
+        Intrinsics.checkNotNullParameter(groupId, "groupID");
         this.groupId = groupId;
     }
 
@@ -22,7 +24,7 @@ public final class GroupKey extends WorkoutEvent {
             return false;
         }
         GroupKey other = (GroupKey) obj;
-        if (!I1.j_2.a(this.groupId, other.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui.ExerciseDetails;
 import java.util.List;
 
@@ -20,8 +22,8 @@ public final class GroupPagerContent implements H1.g_2 {
         int page = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        I1.j_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         ExerciseDetails.showExerciseDetail((String) this.exerciseNames.get(page), null, null, null, composer, 0, 14);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class GroupSectionContent implements H1.e_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -112,7 +113,7 @@ public final class GroupSectionContent implements H1.e_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GroupedExerciseList implements H1.c_2 {
@@ -27,7 +29,7 @@ public final class GroupedExerciseList implements H1.c_2 {
     @Override // H1.c_2
     public final Object j(Object obj) {
         t.g_2 lazyColumn = (t.g_2) obj;
-        I1.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         for (u1.f_2 group : this.$groups) {
             String groupName = (String) group.d;
             List groupItems = (List) group.e;
@@ -43,6 +45,6 @@ public final class GroupedExerciseList implements H1.c_2 {
             GroupItemRow row = new GroupItemRow(this.$onDone, this.$itemID, this.$workoutID, groupItems, this.$colors, this.$store);
             lazyColumn.M(size, keys, contentType, new T.a_2(-632812321, row, true));
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryContentLambda implements H1.g_2 {
 
     public final TabBackStacks backStacks;
@@ -22,8 +25,8 @@ public final class HistoryContentLambda implements H1.g_2 {
         u1.f_2 destination = (u1.f_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        I1.j_2.e(contentScope, "$this$AnimatedContent");
-        I1.j_2.e(destination, "$destruct$");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(destination, "$destruct$");
         BottomTab bottomTab = (BottomTab) destination.d;
         int depth = ((Number) destination.e).intValue();
         // The event is read at index depth - 1 of the stack stored for this tab, so depth counts
@@ -36,6 +39,6 @@ public final class HistoryContentLambda implements H1.g_2 {
         String key = bottomTab + "/" + depth + "/" + identity;
         T.a_2 content = T.f_2.b(1243636533, new ContentLambda(bottomTab, 2, workoutEvent), composer);
         this.stateHolder.b(key, content, composer, 48);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

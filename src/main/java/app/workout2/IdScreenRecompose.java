@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ComposeHelpers;
 
 public final class IdScreenRecompose implements H1.e_2 {
@@ -24,6 +25,6 @@ public final class IdScreenRecompose implements H1.e_2 {
         } else {
             ComposeHelpers.GroupScreen(id, (L.p_2) composer, L.d_2.V(changed | 1));
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ItemActionLambda implements H1.a_2 {
@@ -31,19 +33,19 @@ public final class ItemActionLambda implements H1.a_2 {
                 String exerciseId = ((Exercise) this.third).id;
                 String groupId = (String) this.second;
                 ((TabBackStacks) this.first).pushTab(new GroupExerciseKey(groupId, exerciseId));
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Workout workout = (Workout) this.first;
                 ArrayList remaining = new ArrayList();
                 for (Object next : workout.items) {
                     // Items are compared by id, so every item that shares the removed item's id is
                     // dropped, not only that instance.
-                    if (!I1.j_2.a(((WorkoutItem) next).id, ((WorkoutItem) this.second).id)) {
+                    if (!Intrinsics.areEqual(((WorkoutItem) next).id, ((WorkoutItem) this.second).id)) {
                         remaining.add(next);
                     }
                 }
                 ((L.c0_2) this.third).setValue(Workout.copy$default(workout, null, remaining, null, 11));
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

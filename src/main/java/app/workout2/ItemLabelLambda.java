@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 
@@ -25,13 +27,13 @@ public final class ItemLabelLambda implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With changed = 16 the masked value is 16, so the label is drawn only when
                 // composer.B() returns false. With changed = 0 or 1 the masked value differs from
                 // 16, so it is always drawn.
@@ -45,7 +47,7 @@ public final class ItemLabelLambda implements H1.f_2 {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                I1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     ExerciseDetails.uppercaseLabel(ComposeHelpers.localized("Название", "Name"), composer2, 0);
                 } else {

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeySelector implements H1.e_2 {
     public final int mode;
 
@@ -20,11 +22,11 @@ public final class KeySelector implements H1.e_2 {
         switch (i){
             case 0:
                 String id = (String) object2;
-                I1.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 return id;
             default:
                 WorkoutItem it= (WorkoutItem)object2;
-                I1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
 
         }

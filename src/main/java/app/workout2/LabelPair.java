@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 
 public final class LabelPair {
@@ -35,10 +36,10 @@ public final class LabelPair {
             return false;
         }
         LabelPair labelPair = (LabelPair) obj;
-        if (!I1.j_2.a(this.ru, labelPair.ru)) {
+        if (!Intrinsics.areEqual(this.ru, labelPair.ru)) {
             return false;
         }
-        return I1.j_2.a(this.en, labelPair.en);
+        return Intrinsics.areEqual(this.en, labelPair.en);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class LabelTextRestart implements H1.e_2 {
    public final int $defaults;
    public final int $changed;
@@ -23,6 +25,6 @@ public final class LabelTextRestart implements H1.e_2 {
       ((Number)arg1).intValue();
       int changed = L.d_2.V($changed | 1);
       ExerciseUiKt.LabelText($title, $subtitle, composer, changed, $defaults);
-      return u1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.SettingsLambda;
 import app.workout.ui.ExerciseDetails;
 
@@ -46,27 +48,27 @@ public final class ListSectionContent implements H1.c_2 {
         switch (mode){
             case 0: {
                 t.g_2 scope = (t.g_2) obj;
-                I1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // getWorkouts is called on every invocation, so the row count follows the
                 // repository's list at that moment.
                 List list = ((WorkoutRepository) source).getWorkouts();
                 scope.M(list.size(), new p.b_2(new SettingsLambda(8), 8, list), new IndexLookupLambda(3, list), new T.a_2(-632812321, new ExerciseRowItem(list, (WorkoutRepository) source, ((Exercise) payload), state, (L.c0_2) extra), true));
                 t.g_2.L(scope, null, new T.a_2(-129940153, new NewWorkoutItem(state, (L.c0_2) extra, (Exercise) payload, options, (WorkoutRepository) source), true), 3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 t.g_2 scope = (t.g_2) obj;
-                I1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MuscleGroup group = (MuscleGroup) source;
                 ThemeConfig options = this.options;
                 List payload = (List) this.payload;
                 if (group == null) {
                     List sections = ExerciseDetails.groups;
-                    // A null catalog reaches I1.j_2.h with the name "groups"; if that call
+                    // A null catalog reaches Intrinsics.throwUninitializedPropertyAccessException with the name "groups"; if that call
                     // returns, throw null raises a NullPointerException, so this branch never
                     // falls through to the list.
                     if (sections == null) {
-                        I1.j_2.h("groups");
+                        Intrinsics.throwUninitializedPropertyAccessException("groups");
                         throw null;
                     }
                     SettingsLambda settings = new SettingsLambda(
@@ -85,7 +87,7 @@ public final class ListSectionContent implements H1.c_2 {
                     scope.M(arrayList.size(), new p.b_2(settings, 13, arrayList), new E.M_2(5,
                             arrayList), new T.a_2(-632812321, exerciseList, true));
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
                 
         }

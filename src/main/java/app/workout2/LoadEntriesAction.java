@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ui.ExerciseDetails;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,10 +53,10 @@ public final class LoadEntriesAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 ExerciseDetails.saveAutoPickedWorkout(this.repository, (String) this.first, (TabBackStacks) this.second, (H1.a_2) this.third, this.fourth, true);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExerciseDetails.saveAutoPickedWorkout(this.repository, (String) this.first, (TabBackStacks) this.second, (H1.a_2) this.third, this.fourth, false);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 WorkoutRepository workoutRepository = this.repository;
                 // With zero completed sets only resultState is set to ReplacePolicy.empty; the
@@ -125,7 +126,7 @@ public final class LoadEntriesAction implements H1.a_2 {
                     ((TimerController) this.second).stopTimer(true);
                     ((L.c0_2) this.third).setValue(Boolean.TRUE);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -29,6 +30,6 @@ public final class MoveExerciseAction implements H1.a_2 {
             Collections.swap(items, index, other);
             state.setValue(new Workout(workout.id, workout.name, items, workout.days));
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui.ExerciseDetails;
 
 import java.util.ArrayList;
@@ -31,10 +32,10 @@ public final class MuscleGroup {
         // yields the same Exercise twice.
         for (String exerciseID : (List<String>) this.exerciseIDs) {
             LinkedHashMap exercises = ExerciseDetails.exercises;
-            // With a null map, control goes to I1.j_2.h and throw null, so no partial list is
+            // With a null map, control goes to Intrinsics.throwUninitializedPropertyAccessException and throw null, so no partial list is
             // returned.
             if (exercises == null) {
-                I1.j_2.h("exercises");
+                Intrinsics.throwUninitializedPropertyAccessException("exercises");
                 throw null;
             }
             Exercise exercise = (Exercise) exercises.get(exerciseID);
@@ -54,16 +55,16 @@ public final class MuscleGroup {
             return false;
         } else {
             MuscleGroup group = (MuscleGroup) other;
-            if (!I1.j_2.a(this.id, group.id)) {
+            if (!Intrinsics.areEqual(this.id, group.id)) {
                 return false;
-            } else if (!I1.j_2.a(this.name, group.name)) {
+            } else if (!Intrinsics.areEqual(this.name, group.name)) {
                 return false;
-            } else if (!I1.j_2.a(this.iconExercise, group.iconExercise)) {
+            } else if (!Intrinsics.areEqual(this.iconExercise, group.iconExercise)) {
                 return false;
             } else if (this.iconPose != group.iconPose) {
                 return false;
             } else {
-                return I1.j_2.a(this.exerciseIDs, group.exerciseIDs);
+                return Intrinsics.areEqual(this.exerciseIDs, group.exerciseIDs);
             }
         }
     }

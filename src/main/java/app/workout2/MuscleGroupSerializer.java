@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MuscleGroupSerializer implements d2.k_2 {
@@ -28,7 +29,7 @@ public final class MuscleGroupSerializer implements d2.k_2 {
 	@Override
 	public final void a(f2.m_2 encoder, Object obj) {
 		MuscleGroup muscleGroup = (MuscleGroup) obj;
-		I1.j_2.e(muscleGroup, "value");
+		Intrinsics.checkNotNullParameter(muscleGroup, "value");
 		b2.e_2 descriptor2 = descriptor;
 		f2.m_2 output = encoder.a(descriptor2);
 		output.k(descriptor2, 0, muscleGroup.id);
@@ -42,7 +43,7 @@ public final class MuscleGroupSerializer implements d2.k_2 {
 
 	@Override
 	public final Object b(f2.l_2 decoder) {
-		I1.j_2.e(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		b2.e_2 descriptor2 = descriptor;
 		f2.l_2 input = decoder.a(descriptor2);
 		a2.a_2[] childSerializers = MuscleGroup.childSerializers;

@@ -3,6 +3,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class NavIconContent implements H1.e_2 {
     public final H1.a_2 content;
     public final int kind;
@@ -15,6 +17,6 @@ public final class NavIconContent implements H1.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         I.E0_2.d(content, null, false, null, null, ComposableSingletons.backLambda, (L.p_2) composer, 196608, 30);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

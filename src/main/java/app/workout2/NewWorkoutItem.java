@@ -9,6 +9,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.workout.ComposeHelpers;
@@ -71,13 +73,13 @@ public final class NewWorkoutItem implements H1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        // Every branch returns u1.m_2.a, whether it drew anything or skipped.
+        // Every branch returns Unit.INSTANCE, whether it drew anything or skipped.
         switch ($kind) {
             case 0: {
                 t.c_2 scope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Masking with 0x11 and finding 16, while composer.B() also holds, skips the body
                 // so that only composer.P() runs. For example, changed = 16 can skip, while
                 // changed = 17 masks to 17 and always draws.
@@ -117,13 +119,13 @@ public final class NewWorkoutItem implements H1.f_2 {
                     I.a1_2.b(str, modifier, ((ThemeConfig) $callbacks).textColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 scope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -147,7 +149,7 @@ public final class NewWorkoutItem implements H1.f_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The key hash is written only when composer.O holds or the value from K()
                     // differs from compositeKeyHash.
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.S(v0.i_2.c, composer, materialized);
@@ -203,13 +205,13 @@ public final class NewWorkoutItem implements H1.f_2 {
                     // text are its children.
                     composer.p(true);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.N_2 pad = (s.N_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                I1.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the bits under mask 6 are clear, the pad's own change is folded in as 4 when
                 // f(pad) reports it and 2 otherwise; skipping needs the 0x13 mask to give 18 and
                 // composer.B() to hold. For example, flags 16 with an unchanged pad become 18 and
@@ -248,7 +250,7 @@ public final class NewWorkoutItem implements H1.f_2 {
                     ComposeHelpers.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false,
                             content, composer, 24960, 234);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

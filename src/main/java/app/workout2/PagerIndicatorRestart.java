@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class PagerIndicatorRestart implements H1.e_2 {
     public final int page;
     public final N1.d_2 range;
@@ -22,6 +24,6 @@ public final class PagerIndicatorRestart implements H1.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ExerciseUiKt.PagerIndicator(page, range, onChange, content, (L.p_2) composer, L.d_2.V(changed | 1));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

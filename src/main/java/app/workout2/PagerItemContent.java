@@ -7,6 +7,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.workout.ComposeHelpers;
@@ -58,7 +60,7 @@ public final class PagerItemContent implements H1.e_2 {
             L.d_2.S(v0.i_2.e, composer, rowMeasurePolicy);
             L.d_2.S(v0.i_2.d, composer, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.S(v0.i_2.c, composer, materializedModifier);
@@ -116,6 +118,6 @@ public final class PagerItemContent implements H1.e_2 {
                     z2, null, null, null, PrevNextLambdas.nextLambda, composer, 1572864);
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

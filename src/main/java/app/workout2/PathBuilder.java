@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -30,13 +31,13 @@ public final class PathBuilder {
 	}
 
 	public final long toOffset(PointF p) {
-		I1.j_2.e(p, "p");
+		Intrinsics.checkNotNullParameter(p, "p");
 		return ExerciseDetails.packFloats(this.offsetX + (p.x * this.scale), this.offsetY + (p.y * this.scale));
 	}
 
 	public final e0.k_2 pathOf(List pts) {
 		Iterable rest;
-		I1.j_2.e(pts, "pts");
+		Intrinsics.checkNotNullParameter(pts, "pts");
 		e0.k_2 path = e0.N_2.h();
 		PointF first = (PointF) v1.k_2.E0(pts);
 		Path androidPath = path.a;

@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class PoseMapper {
     public PoseMapper(Pose pose) {
         boolean reversed = false;
         boolean vertical;
-        I1.j_2.e(pose, "pose");
+        Intrinsics.checkNotNullParameter(pose, "pose");
         PointF anchor = pose.headPoint();
         List list = pose.segs;
         // The torso is a long standard segment that starts near the anchor point

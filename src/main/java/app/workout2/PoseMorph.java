@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class PoseMorph {
     public PoseMorph(Figure figure) {
         Object keyframeList;
 
-        I1.j_2.e(figure, "figure");
+        Intrinsics.checkNotNullParameter(figure, "figure");
         this.figure = figure;
         Pose pose = figure.a;
         this.matcher = new PoseMapper(pose);

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 
 public final class ReadyButtonContent implements H1.f_2 {
@@ -22,7 +24,7 @@ public final class ReadyButtonContent implements H1.f_2 {
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
 
-        I1.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // When the flags masked with 17 equal 16 and composer.B() is true, composer.P() runs
         // instead and no text is emitted.
         if ((i & 17) == 16 && composer.B()) {
@@ -50,7 +52,7 @@ public final class ReadyButtonContent implements H1.f_2 {
                     0,
                     0,
                     131070);
-        // Every path returns the same u1.m_2.a value.
-        return u1.m_2.a;
+        // Every path returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ui.ExerciseDetails;
 
 public final class ReplaceDialogRestart implements H1.e_2 {
@@ -23,6 +24,6 @@ public final class ReplaceDialogRestart implements H1.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ExerciseDetails.ReplaceExerciseDialog(workoutID, itemID, currentID, onDismiss, (L.p_2) composer, L.d_2.V(changed | 1));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

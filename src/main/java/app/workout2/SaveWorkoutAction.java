@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +51,7 @@ public final class SaveWorkoutAction extends I1.h_2 implements H1.a_2 {
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (I1.j_2.a(((Workout) it.next()).workoutId, id)) {
+                    if (Intrinsics.areEqual(((Workout) it.next()).workoutId, id)) {
                         exists = true;
                         break;
                     }
@@ -63,7 +65,7 @@ public final class SaveWorkoutAction extends I1.h_2 implements H1.a_2 {
                 // being saved yield [a, saved, c].
                 updatedWorkouts = new ArrayList(v1.m_2.y0(iterable, 10));
                 for (Workout stored : (Iterable<Workout>) iterable) {
-                    if (I1.j_2.a(stored.workoutId, id)) {
+                    if (Intrinsics.areEqual(stored.workoutId, id)) {
                         stored = saved;
                     }
                     updatedWorkouts.add(stored);
@@ -79,6 +81,6 @@ public final class SaveWorkoutAction extends I1.h_2 implements H1.a_2 {
             }
             tabBackStacks.popTab();
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

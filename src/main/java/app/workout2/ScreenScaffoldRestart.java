@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import app.workout.ui.ExerciseDetails;
 
 public final class ScreenScaffoldRestart implements H1.e_2 {
@@ -34,6 +35,6 @@ public final class ScreenScaffoldRestart implements H1.e_2 {
     public final Object i(Object composer, Object ignored) {
         ExerciseDetails.ScreenScaffold(title, showBack, onBack, leading, actions, bottomBar, content, (L.p_2) composer,
                 L.d_2.V(changed | 1), defaults);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

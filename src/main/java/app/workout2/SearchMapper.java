@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class SearchMapper implements H1.c_2 {
@@ -21,13 +22,13 @@ public final class SearchMapper implements H1.c_2 {
         switch (this.kind) {
             case 0:
                 SetDraft setDraft = (SetDraft) obj;
-                I1.j_2.e(setDraft, "it");
+                Intrinsics.checkNotNullParameter(setDraft, "it");
                 // Here $query is not a search text but the value passed as the second argument of
                 // copy$default, with false as the third and mask 5.
                 return SetDraft.copy$default(setDraft, null, this.$query, false, 5);
             default:
                 WorkoutSession workoutSession = (WorkoutSession) obj;
-                I1.j_2.e(workoutSession, "s");
+                Intrinsics.checkNotNullParameter(workoutSession, "s");
                 Iterator it = workoutSession.exercises.iterator();
                 Object found;
                 while (true) {
@@ -40,7 +41,7 @@ public final class SearchMapper implements H1.c_2 {
                     // Only the first exercise with a matching ID and at least one set counts; a
                     // session listing the ID first with no sets and then with three sets yields
                     // those three.
-                    if (I1.j_2.a(sessionExercise.exerciseID, this.$query) && !sessionExercise.sets.isEmpty()) {
+                    if (Intrinsics.areEqual(sessionExercise.exerciseID, this.$query) && !sessionExercise.sets.isEmpty()) {
                         found = next;
                         break;
                     }

@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.LazyValue;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class Segment {
 
     static {
         SegmentStyle[] styles = SegmentStyle.values();
-        I1.j_2.e(styles, "values");
+        Intrinsics.checkNotNullParameter(styles, "values");
         // Serializer slots follow field order: index 0 handles style through its enum constants,
         // and index 1 handles the nested list of points.
         childSerializers = new a2.a_2[]{new d2.i_2("com.example.workouts.SegStyle", styles), new d2.b_2(new d2.b_2(d2.j_2.a, 0), 0)};
@@ -52,7 +53,7 @@ public final class Segment {
         if (this.style != segment.style) {
             return false;
         }
-        return I1.j_2.a(this.points, segment.points);
+        return Intrinsics.areEqual(this.points, segment.points);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class SelectOnFocus implements H1.e_2 {
     public final L.c0_2 focused;
     public final L.c0_2 text;
@@ -19,6 +21,6 @@ public final class SelectOnFocus implements H1.e_2 {
             K0.y_2 value = (K0.y_2) text.getValue();
             text.setValue(K0.y_2.b(value, value.a_3.a, a.a_2.e(0, value.a_3.a.length()), 4));
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

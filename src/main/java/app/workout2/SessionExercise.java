@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SessionExercise {
@@ -23,8 +24,8 @@ public final class SessionExercise {
     }
 
     public SessionExercise(String exerciseID, List sets) {
-        I1.j_2.e(exerciseID, "exerciseID");
-        I1.j_2.e(sets, "sets");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(sets, "sets");
         this.exerciseID = exerciseID;
         this.sets = sets;
     }

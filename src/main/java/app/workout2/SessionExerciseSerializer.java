@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SessionExerciseSerializer implements d2.k_2 {
@@ -23,7 +24,7 @@ public final class SessionExerciseSerializer implements d2.k_2 {
     @Override
     public final void a(f2.m_2 encoder, Object value) {
         SessionExercise exercise = (SessionExercise) value;
-        I1.j_2.e(exercise, "value");
+        Intrinsics.checkNotNullParameter(exercise, "value");
         b2.e_2 descriptor = SessionExerciseSerializer.descriptor;
         f2.m_2 output = encoder.a(descriptor);
         output.k(descriptor, 0, exercise.exerciseID);
@@ -33,7 +34,7 @@ public final class SessionExerciseSerializer implements d2.k_2 {
 
     @Override
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 descriptor = SessionExerciseSerializer.descriptor;
         f2.l_2 input = decoder.a(descriptor);
         String exerciseID = null;

@@ -1,14 +1,16 @@
 /*
  * Carries a single non-null session ID as a WorkoutEvent with value semantics: two instances are
- * equal exactly when their IDs match through I1.j_2.a, and the hash is the ID's own hash.
+ * equal exactly when their IDs match through Intrinsics.areEqual, and the hash is the ID's own hash.
  */
 package app.workout2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionInfo extends WorkoutEvent {
     public final String sessionID;
 
     public SessionInfo(String str) {
-        I1.j_2.e(str, "sessionID");
+        Intrinsics.checkNotNullParameter(str, "sessionID");
         this.sessionID = str;
     }
 
@@ -17,7 +19,7 @@ public final class SessionInfo extends WorkoutEvent {
             if (!(obj instanceof SessionInfo)) {
                 return false;
             }
-            if (!I1.j_2.a(this.sessionID, ((SessionInfo) obj).sessionID)) {
+            if (!Intrinsics.areEqual(this.sessionID, ((SessionInfo) obj).sessionID)) {
                 return false;
             }
         }

@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SessionSerializer implements d2.k_2 {
@@ -27,13 +28,13 @@ public final class SessionSerializer implements d2.k_2 {
     @Override // d2.k_2
     public final void a(f2.m_2 encoder, Object obj) {
         WorkoutSession workoutSession = (WorkoutSession) obj;
-        I1.j_2.e(workoutSession, "value");
+        Intrinsics.checkNotNullParameter(workoutSession, "value");
         b2.e_2 descriptor = SessionSerializer.descriptor;
         f2.m_2 output = encoder.a(descriptor);
         SessionCompanion sessionCompanion = WorkoutSession.Companion;
         boolean encodeDefaults = output.o(descriptor);
         String id = workoutSession.id;
-        if (encodeDefaults || !I1.j_2.a(id, X1.a_2.x())) {
+        if (encodeDefaults || !Intrinsics.areEqual(id, X1.a_2.x())) {
             output.k(descriptor, 0, id);
         }
         output.k(descriptor, 1, workoutSession.workoutId);
@@ -48,7 +49,7 @@ public final class SessionSerializer implements d2.k_2 {
 
     @Override // a2.a_2
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 descriptor = SessionSerializer.descriptor;
         f2.l_2 input = decoder.a(descriptor);
         a2.a_2[] childSerializers = WorkoutSession.childSerializers;

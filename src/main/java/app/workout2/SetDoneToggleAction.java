@@ -7,6 +7,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -105,7 +107,7 @@ public final class SetDoneToggleAction extends I1.h_2 implements H1.a_2 {
                Intent intent = new Intent(context, RestService.class);
                long wallNow = System.currentTimeMillis();
                Intent serviceIntent = intent.putExtra("end", ((Number)timer.restDurationMillis.getValue()).longValue() + wallNow).putExtra("label", name);
-               I1.j_2.d(serviceIntent, "putExtra(...)");
+               Intrinsics.checkNotNullExpressionValue(serviceIntent, "putExtra(...)");
 
                // A failure to start the service is caught and passed to Y0.i_2.R, so the handler
                // is still scheduled below.
@@ -122,6 +124,6 @@ public final class SetDoneToggleAction extends I1.h_2 implements H1.a_2 {
          }
       }
 
-      return u1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

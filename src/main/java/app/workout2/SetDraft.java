@@ -5,6 +5,8 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetDraft {
    public final String weight;
    public final String reps;
@@ -52,9 +54,9 @@ public final class SetDraft {
          return false;
       } else {
          SetDraft draft = (SetDraft)other;
-         if (!I1.j_2.a(this.weight, draft.weight)) {
+         if (!Intrinsics.areEqual(this.weight, draft.weight)) {
             return false;
-         } else if (!I1.j_2.a(this.reps, draft.reps)) {
+         } else if (!Intrinsics.areEqual(this.reps, draft.reps)) {
             return false;
          } else {
             return this.done == draft.done;

@@ -7,6 +7,8 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetDraftSerializer implements d2.k_2 {
    public static final SetDraftSerializer INSTANCE;
    private static final b2.e_2 descriptor;
@@ -18,7 +20,7 @@ public final class SetDraftSerializer implements d2.k_2 {
 
    @Override
    public final Object b(f2.l_2 decoder) {
-      I1.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       b2.e_2 descriptor = SetDraftSerializer.descriptor;
       f2.l_2 input = decoder.a(descriptor);
       String weight = null;
@@ -76,7 +78,7 @@ public final class SetDraftSerializer implements d2.k_2 {
    @Override
    public final void a(f2.m_2 encoder, Object value) {
       SetDraft draft = (SetDraft)value;
-      I1.j_2.e(draft, "value");
+      Intrinsics.checkNotNullParameter(draft, "value");
       b2.e_2 descriptor = SetDraftSerializer.descriptor;
       f2.m_2 output = encoder.a(descriptor);
       output.k(descriptor, 0, draft.weight);

@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 
 public final class SetEntry {
@@ -27,8 +28,8 @@ public final class SetEntry {
 
     public SetEntry(String str, String str2) { super();
 
-        I1.j_2.e(str, "weight");
-        I1.j_2.e(str2, "reps");
+        Intrinsics.checkNotNullParameter(str, "weight");
+        Intrinsics.checkNotNullParameter(str2, "reps");
 
         this.weight = str;
         this.reps = str2;
@@ -50,8 +51,8 @@ public final class SetEntry {
         if (this == object) return true;
         if (!(object instanceof SetEntry)) return false;
         SetEntry setEntry = (SetEntry) object;
-        if (!I1.j_2.a(weight, setEntry.weight)) return false;
-        if (!I1.j_2.a(reps, setEntry.reps)) return false;
+        if (!Intrinsics.areEqual(weight, setEntry.weight)) return false;
+        if (!Intrinsics.areEqual(reps, setEntry.reps)) return false;
         return true;
     }
 

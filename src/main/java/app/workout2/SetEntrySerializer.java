@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetEntrySerializer implements d2.k_2 {
    public static final SetEntrySerializer INSTANCE;
    private static final b2.e_2 descriptor;
@@ -17,7 +19,7 @@ public final class SetEntrySerializer implements d2.k_2 {
 
    @Override
    public final Object b(f2.l_2 decoder) {
-      I1.j_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       b2.e_2 descriptor = SetEntrySerializer.descriptor;
       f2.l_2 input = decoder.a(descriptor);
       String weight = null;
@@ -66,7 +68,7 @@ public final class SetEntrySerializer implements d2.k_2 {
    @Override
    public final void a(f2.m_2 encoder, Object value) {
       SetEntry entry = (SetEntry)value;
-      I1.j_2.e(entry, "value");
+      Intrinsics.checkNotNullParameter(entry, "value");
       b2.e_2 descriptor = SetEntrySerializer.descriptor;
       f2.m_2 output = encoder.a(descriptor);
       output.k(descriptor, 0, entry.weight);

@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class SetListUpdater implements H1.a_2 {
             Object element = it.next();
             // Items are compared by exerciseID only, so two items for the same exercise are both
             // removed.
-            if (!I1.j_2.a(((WorkoutItem)element).exerciseID, query)) {
+            if (!Intrinsics.areEqual(((WorkoutItem)element).exerciseID, query)) {
                result.add(element);
             }
          }
@@ -48,6 +50,6 @@ public final class SetListUpdater implements H1.a_2 {
       }
 
       this.$onUpdate.j(result);
-      return u1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,7 +20,7 @@ public final class SettingsStore {
 
         SharedPreferences sharedPreferences;
 
-        I1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         sharedPreferences = context.getSharedPreferences("settings", 0);
         this.prefs = sharedPreferences;

@@ -5,12 +5,14 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowExerciseInfo extends WorkoutEvent {
     public final String exerciseId;
 
     public ShowExerciseInfo(String exerciseID) {
         super();
-        I1.j_2.e(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
         this.exerciseId = exerciseID;
     }
 
@@ -22,7 +24,7 @@ public final class ShowExerciseInfo extends WorkoutEvent {
         if (!(other instanceof ShowExerciseInfo)) {
             return false;
         }
-        if (!I1.j_2.a(this.exerciseId, ((ShowExerciseInfo) other).exerciseId)) {
+        if (!Intrinsics.areEqual(this.exerciseId, ((ShowExerciseInfo) other).exerciseId)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 /*
  * Draws a fixed string in one of three ways, chosen by kind, as a two-argument callback that takes
- * the composer and an int flag word and always returns u1.m_2.a.
+ * the composer and an int flag word and always returns Unit.INSTANCE.
  */
 package app.workout2;
+
+import kotlin.Unit;
 
 public final class StyledText implements H1.e_2 {
 	public final String text;
@@ -22,7 +24,7 @@ public final class StyledText implements H1.e_2 {
 				} else {
 					I.a1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, E0.J_2.a(((I.h1_2) composer.k(I.i1_2.a)).h, 0L, 0L, J0.m_2.h, null, 0L, 0L, null, null, 16777211), composer, 0, 3072, 57342);
 				}
-				return u1.m_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				L.p_2 composer2 = (L.p_2) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -30,7 +32,7 @@ public final class StyledText implements H1.e_2 {
 				} else {
 					I.a1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 				}
-				return u1.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				L.p_2 composer3 = (L.p_2) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -38,7 +40,7 @@ public final class StyledText implements H1.e_2 {
 				} else {
 					I.a1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.h1_2) composer3.k(I.i1_2.a)).j, composer3, 0, 0, 65534);
 				}
-				return u1.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -8,6 +8,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui.ExerciseDetails;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,8 +44,8 @@ public final class SwapExerciseAction implements H1.a_2 {
         WorkoutRepository workoutRepository = this.repository;
         workoutRepository.getClass();
         String exerciseID = this.exerciseId;
-        I1.j_2.e(exerciseID, "exerciseID");
-        I1.j_2.e(list, "excluding");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(list, "excluding");
         String groupId = (String) v1.k_2.E0(WorkoutRepository.getGroupNamesForExercise(exerciseID));
         // Three outcomes leave replacement null and the state untouched: a null group id, no group
         // with that id, or no candidate at all.
@@ -54,7 +56,7 @@ public final class SwapExerciseAction implements H1.a_2 {
             while (true) {
                 if (it.hasNext()) {
                     candidate = it.next();
-                    if (I1.j_2.a(((MuscleGroup) candidate).id, groupId)) {
+                    if (Intrinsics.areEqual(((MuscleGroup) candidate).id, groupId)) {
                         break;
                     }
                 } else {
@@ -80,7 +82,7 @@ public final class SwapExerciseAction implements H1.a_2 {
                     String candidateId = (String) next;
                     // Example: group ids [a, b, c], current id a and list [a, c] leave available
                     // as [b].
-                    if (!I1.j_2.a(candidateId, exerciseID) && !list.contains(candidateId)) {
+                    if (!Intrinsics.areEqual(candidateId, exerciseID) && !list.contains(candidateId)) {
                         available.add(next);
                     }
                 }
@@ -111,6 +113,6 @@ public final class SwapExerciseAction implements H1.a_2 {
             updated.set(this.index, replacement);
             exercisesState.setValue(updated);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class TextButtonContent implements H1.e_2 {
     public final int classId;
     public final H1.a_2 action;
@@ -26,7 +28,7 @@ public final class TextButtonContent implements H1.e_2 {
                     T.a_2 content = ScreenLambdas.cancelLabel;
                     I.E0_2.f(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any classId other than 0, negative values included, lands here.
             default: {
@@ -37,7 +39,7 @@ public final class TextButtonContent implements H1.e_2 {
                     T.a_2 content = WorkoutComposables.done;
                     I.E0_2.f(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSerializer implements d2.k_2 {
     public static final TextSerializer INSTANCE = new TextSerializer();
     private static final b2.e_2 descriptor;
@@ -18,7 +20,7 @@ public final class TextSerializer implements d2.k_2 {
     @Override
     public final void a(f2.m_2 encoder, Object any4) {
         LabelPair value2 = (LabelPair) any4;
-        I1.j_2.e(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         b2.e_2 descriptor = TextSerializer.descriptor;
         f2.m_2 child = encoder.a(descriptor);
         child.k(descriptor, 0, value2.ru);
@@ -28,7 +30,7 @@ public final class TextSerializer implements d2.k_2 {
 
     @Override
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 descriptor = TextSerializer.descriptor;
         f2.l_2 input = decoder.a(descriptor);
         String ru = null;

@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,7 +20,7 @@ public final class TimerTickEffect implements H1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return new Ticks((Continuation) completion).invokeSuspend(u1.m_2.a);
+        return new Ticks((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The loop's continuation: each resumption (a new frame) writes the clock and waits again. */

@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 public final class TimestampUpdater implements H1.c_2 {
@@ -26,14 +27,14 @@ public final class TimestampUpdater implements H1.c_2 {
                // Monotonic clock.
                long elapsedRealtime = SystemClock.elapsedRealtime();
                this.$state.h(elapsedRealtime);
-               return u1.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                // Wall clock.
                long currentTimeMillis = System.currentTimeMillis();
                this.$state.h(currentTimeMillis);
-               return u1.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -30,6 +31,6 @@ public final class ToggleSetAction implements H1.a_2 {
             Collections.sort(days);
         }
         state.setValue(new Workout(workout.id, workout.name, workout.items, days));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

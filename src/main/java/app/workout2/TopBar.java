@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class TopBar implements H1.e_2 {
 	public final H1.f_2 actions;
 	public final AppColors colors;
@@ -66,6 +68,6 @@ public final class TopBar implements H1.e_2 {
 			I.f1_2 barColors = new I.f1_2(resolvedContainer, resolvedScrolled, resolvedNavIcon, resolvedTitle, resolvedAction);
 			I.u_2.a(titleContent, null, navigationContent, this.actions, 0.0f, null, barColors, composer, 390);
 		}
-		return u1.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

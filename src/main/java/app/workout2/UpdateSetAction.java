@@ -4,6 +4,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 public final class UpdateSetAction implements H1.c_2 {
     public final Workout workout;
     public final WorkoutItem item;
@@ -18,6 +20,6 @@ public final class UpdateSetAction implements H1.c_2 {
     @Override
     public final Object j(Object sets) {
         state.setValue(new ExerciseSetsUpdater(item.id, ((Number) sets).intValue()).j(workout));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueGetter implements H1.c_2 {
     public static final ValueGetter INSTANCE = new ValueGetter();
 
     @Override // H1.c_2
     public final Object j(Object obj) {
         SetEntry it = (SetEntry) obj;
-        I1.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.label();
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -36,6 +37,6 @@ public final class WindowDimmer implements H1.a_2 {
          (Build.VERSION.SDK_INT >= 30 ? new d1.U_2(window) : new d1.T_2(window)).D(!$flag);
       }
 
-      return u1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

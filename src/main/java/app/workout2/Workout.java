@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,10 +72,10 @@ public final class Workout {
             copiedDays = workout.days;
         }
         workout.getClass();
-        I1.j_2.e(id, "id");
-        I1.j_2.e(copiedName, "name");
-        I1.j_2.e(items, "items");
-        I1.j_2.e(copiedDays, "days");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(copiedName, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(copiedDays, "days");
         return new Workout(id, copiedName, items, copiedDays);
     }
 
@@ -86,7 +87,7 @@ public final class Workout {
             return false;
         }
         Workout workout = (Workout) obj;
-        return I1.j_2.a(this.id, workout.id) && I1.j_2.a(this.name, workout.name) && I1.j_2.a(this.items, workout.items) && I1.j_2.a(this.days, workout.days);
+        return Intrinsics.areEqual(this.id, workout.id) && Intrinsics.areEqual(this.name, workout.name) && Intrinsics.areEqual(this.items, workout.items) && Intrinsics.areEqual(this.days, workout.days);
     }
 
     public final int hashCode() {
@@ -100,9 +101,9 @@ public final class Workout {
     }
 
     public Workout(String id, String name, List items, List days) {
-        I1.j_2.e(id, "id");
-        I1.j_2.e(name, "name");
-        I1.j_2.e(days, "days");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(days, "days");
         this.id = id;
         this.name = name;
         this.items = items;

@@ -9,6 +9,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public final class WorkoutActionTask implements H1.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = u1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.c0_2 titleState = this.titleState;
         Object obj = this.payload;
         WorkoutRepository workoutRepository = this.repository;
@@ -74,7 +76,7 @@ public final class WorkoutActionTask implements H1.a_2 {
                 if (exerciseId != null) {
                     LinkedHashMap exercises = ExerciseDetails.exercises;
                     if (exercises == null) {
-                        I1.j_2.h("exercises");
+                        Intrinsics.throwUninitializedPropertyAccessException("exercises");
                         throw null;
                     }
                     Exercise exercise2 = (Exercise) exercises.get(exerciseId);
@@ -103,12 +105,12 @@ public final class WorkoutActionTask implements H1.a_2 {
                 if (groups.isEmpty()) {
                     Iterable iterable = ExerciseDetails.groups;
                     if (iterable == null) {
-                        I1.j_2.h("groups");
+                        Intrinsics.throwUninitializedPropertyAccessException("groups");
                         throw null;
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
-                        if (!I1.j_2.a(((MuscleGroup) obj2).id, "stretch")) {
+                        if (!Intrinsics.areEqual(((MuscleGroup) obj2).id, "stretch")) {
                             arrayList.add(obj2);
                         }
                     }
@@ -161,10 +163,10 @@ public final class WorkoutActionTask implements H1.a_2 {
                     Integer groupCount = (Integer) groupCounts.get(groupId);
                     if (groupCount != null) {
                         int exerciseCount = groupCount.intValue();
-                        I1.j_2.e(groupId, "id");
+                        Intrinsics.checkNotNullParameter(groupId, "id");
                         Iterable iterable3 = ExerciseDetails.groups;
                         if (iterable3 == null) {
-                            I1.j_2.h("groups");
+                            Intrinsics.throwUninitializedPropertyAccessException("groups");
                             throw null;
                         }
                         Iterator it3 = iterable3.iterator();
@@ -177,7 +179,7 @@ public final class WorkoutActionTask implements H1.a_2 {
                                 break;
                             }
                             found = it3.next();
-                        } while (!I1.j_2.a(((MuscleGroup) found).id, groupId));
+                        } while (!Intrinsics.areEqual(((MuscleGroup) found).id, groupId));
                         MuscleGroup muscleGroup = (MuscleGroup) found;
                         if (muscleGroup == null) {
                             continue;

@@ -8,6 +8,9 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkoutActions implements H1.a_2 {
     public final int kind;
     public final L.c0_2 loading;
@@ -48,7 +51,7 @@ public final class WorkoutActions implements H1.a_2 {
                         ((L.c0_2) this.state).setValue(Boolean.FALSE);
                         this.timer.stopTimer(true);
                         String workoutId = workout.workoutId;
-                        I1.j_2.e(workoutId, "workoutID");
+                        Intrinsics.checkNotNullParameter(workoutId, "workoutID");
                         // The order is timer stop, new ActiveSession, selected ID and then the tab
                         // push, so the pushed WorkoutSelection always refers to the session just
                         // stored.
@@ -57,7 +60,7 @@ public final class WorkoutActions implements H1.a_2 {
                         WorkoutSelection selection = new WorkoutSelection(workoutId, 0);
                         this.tabs.pushTab(selection);
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,13 +83,13 @@ public final class WorkoutActions implements H1.a_2 {
                         this.loading.setValue(Boolean.FALSE);
                         timerController.stopTimer(true);
                         String workoutId = workout.workoutId;
-                        I1.j_2.e(workoutId, "workoutID");
+                        Intrinsics.checkNotNullParameter(workoutId, "workoutID");
                         workoutRepository.setActive(new ActiveSession(workoutId, System.currentTimeMillis(), v1.t_2.d));
                         workoutRepository.setSelectedWorkoutId(workoutId);
                         WorkoutSelection selection = new WorkoutSelection(workoutId, 0);
                         this.tabs.pushTab(selection);
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 
 public final class WorkoutEditorBody implements H1.f_2 {
@@ -39,7 +41,7 @@ public final class WorkoutEditorBody implements H1.f_2 {
         s.N_2 it = (s.N_2) pad;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(it, "pad");
+        Intrinsics.checkNotNullParameter(it, "pad");
         // If bits 1 and 2 of changed are clear, composer.f(it) is folded in as 4 or 2 before
         // masking with 19 and comparing to 18. Example: changed 0 with composer.f(it) false gives
         // 2, and 2 & 19 is 2, not 18, so the content is emitted.
@@ -64,6 +66,6 @@ public final class WorkoutEditorBody implements H1.f_2 {
             composer.p(false);
             ComposeHelpers.lazyColumn(modifier, null, padding, false, contentSpacing, null, null, false, (H1.c_2) content, composer, 24960, 234);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.DescriptorLambda;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
@@ -45,7 +47,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
                 t.c_2 scope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -70,7 +72,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     L.d_2.S(v0.i_2.e, composer, measurePolicy);
                     L.d_2.S(v0.i_2.d, composer, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.S(v0.i_2.c, composer, materialized);
@@ -115,13 +117,13 @@ public final class WorkoutEditorContent implements H1.f_2 {
                             805306368, 510);
                     composer.p(true);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 scope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -140,7 +142,7 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     L.d_2.S(v0.i_2.e, composer, measurePolicy);
                     L.d_2.S(v0.i_2.d, composer, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.Z_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.S(v0.i_2.c, composer, materialized);
@@ -162,19 +164,19 @@ public final class WorkoutEditorContent implements H1.f_2 {
                     Workout current = (Workout) selectedState.getValue();
                     Workout saved = (Workout) $workout;
                     // The third argument is true only while the selected workout equals the saved
-                    // one under I1.j_2.a.
-                    I.E0_2.f(onClick, null, I1.j_2.a(current, saved), null, null, null, null, null, null,
+                    // one under Intrinsics.areEqual.
+                    I.E0_2.f(onClick, null, Intrinsics.areEqual(current, saved), null, null, null, null, null, null,
                             WorkoutComposables.duplicate, composer, 805306368, 506);
                     // selectedState is read again here, so the hint asks to save or discard
                     // exactly when the button's third argument is false.
-                    ExerciseDetails.styledText(!I1.j_2.a((Workout) selectedState.getValue(), saved)
+                    ExerciseDetails.styledText(!Intrinsics.areEqual((Workout) selectedState.getValue(), saved)
                             ? ComposeHelpers.localized("Сначала сохраните или отмените изменения.",
                                     "Save or discard your changes first.")
                             : ComposeHelpers.localized("Новая тренировка с теми же упражнениями — например, для другого дня.",
                                     "A new workout with the same exercises, e.g. for another day."), 0L, composer, 0, 2);
                     composer.p(true);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+
 
 public final class WorkoutEditorList implements H1.c_2 {
     /** The draft workout being edited. */
@@ -51,6 +53,6 @@ public final class WorkoutEditorList implements H1.c_2 {
                     new T.a_2(82173937, new WorkoutEditorContent(tabs, new CopyWorkout(saved.id), saved, draftState, 1), true), 3);
             t.g_2.L(scope, null, new T.a_2(-1474525707, new t1.StateComposable(confirmDeleteState, 2), true), 3);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

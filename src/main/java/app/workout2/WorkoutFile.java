@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class WorkoutFile {
@@ -31,12 +32,12 @@ public final class WorkoutFile {
             return false;
         } else {
             WorkoutFile file = (WorkoutFile) other;
-            if (!I1.j_2.a(this.exercises, file.exercises)) {
+            if (!Intrinsics.areEqual(this.exercises, file.exercises)) {
                 return false;
-            } else if (!I1.j_2.a(this.groups, file.groups)) {
+            } else if (!Intrinsics.areEqual(this.groups, file.groups)) {
                 return false;
             } else {
-                return I1.j_2.a(this.defaultWorkouts, file.defaultWorkouts);
+                return Intrinsics.areEqual(this.defaultWorkouts, file.defaultWorkouts);
             }
         }
     }

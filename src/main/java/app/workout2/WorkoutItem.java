@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 import app.workout.ComposeHelpers;
@@ -37,8 +38,8 @@ public final class WorkoutItem
 	}
 
 	public WorkoutItem(int setsPerIteration, String id, String exerciseID) {
-		I1.j_2.e(id, "id");
-		I1.j_2.e(exerciseID, "exerciseID");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
 		this.id = id;
 		this.exerciseID = exerciseID;
 		this.sets = setsPerIteration;
@@ -62,21 +63,21 @@ public final class WorkoutItem
 			exerciseID = workoutItem.exerciseID;
 		}
 		String id = workoutItem.id;
-		I1.j_2.e(id, "id");
-		I1.j_2.e(exerciseID, "exerciseID");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
 		return new WorkoutItem(sets, id, exerciseID);
 	}
 
 	/**
 	 * Looks the id up in the shared ExerciseDetails.exercises map and returns null when it has no
-	 * entry. It fails through I1.j_2.h when the map itself is null.
+	 * entry. It fails through Intrinsics.throwUninitializedPropertyAccessException when the map itself is null.
 	 */
 	public final Exercise getExercise() {
 		LinkedHashMap linkedHashMap = ExerciseDetails.exercises;
 		if (linkedHashMap != null) {
 			return (Exercise) linkedHashMap.get(this.exerciseID);
 		}
-		I1.j_2.h("exercises");
+		Intrinsics.throwUninitializedPropertyAccessException("exercises");
 		throw null;
 	}
 
@@ -93,7 +94,7 @@ public final class WorkoutItem
 			return false;
 		}
 		WorkoutItem workoutItem = (WorkoutItem) obj;
-		return I1.j_2.a(this.id, workoutItem.id) && I1.j_2.a(this.exerciseID, workoutItem.exerciseID) && this.sets == workoutItem.sets;
+		return Intrinsics.areEqual(this.id, workoutItem.id) && Intrinsics.areEqual(this.exerciseID, workoutItem.exerciseID) && this.sets == workoutItem.sets;
 	}
 
 	public final int hashCode() {

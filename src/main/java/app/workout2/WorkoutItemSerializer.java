@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 
 public final class WorkoutItemSerializer implements d2.k_2 {
@@ -34,7 +35,7 @@ public final class WorkoutItemSerializer implements d2.k_2 {
 
     @Override
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 descriptor2 = descriptor;
         f2.l_2 input = decoder.a(descriptor2);
         String id = null;
@@ -70,11 +71,11 @@ public final class WorkoutItemSerializer implements d2.k_2 {
     @Override
     public final void a(f2.m_2 encoder, Object value) {
         WorkoutItem item = (WorkoutItem) value;
-        I1.j_2.e(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         b2.e_2 descriptor2 = descriptor;
         f2.m_2 output = encoder.a(descriptor2);
         // The id is written unless it equals the generated default
-        if (output.o(descriptor2) || !I1.j_2.a(item.id, ComposeHelpers.newRandomId())) {
+        if (output.o(descriptor2) || !Intrinsics.areEqual(item.id, ComposeHelpers.newRandomId())) {
             output.k(descriptor2, 0, item.id);
         }
         output.k(descriptor2, 1, item.exerciseID);

@@ -6,6 +6,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.SettingsLambda;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class WorkoutListLambda implements H1.c_2 {
         switch ($kind) {
             case 0: {
                 t.g_2 span = (t.g_2) obj;
-                I1.j_2.e(span, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(span, "$this$LazyColumn");
                 MuscleGroup muscleGroup = (MuscleGroup) $selection;
                 List exercises;
                 // A null muscle group falls back to v1.s_2.d, so the size, keys and content all
@@ -59,11 +61,11 @@ public final class WorkoutListLambda implements H1.c_2 {
                 // Items get keys built from SettingsLambda(4) and a content type from IndexLookupLambda, both
                 // over the same exercises list.
                 span.M(size, key, contentType, new T.a_2(-632812321, itemContent, true));
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.g_2 span2 = (t.g_2) obj;
-                I1.j_2.e(span2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(span2, "$this$LazyColumn");
                 WorkoutSession session = (WorkoutSession) $selection;
                 ExerciseTimerContent header = new ExerciseTimerContent(0, session);
                 // The header is added as a single item before the exercise items, so it always
@@ -76,11 +78,11 @@ public final class WorkoutListLambda implements H1.c_2 {
                         (ThemeConfig) $workout, 1);
                 // Unlike kind 0, null is passed where kind 0 passes a key builder.
                 span2.M(size2, null, contentType, new T.a_2(-632812321, itemContent, true));
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K0.y_2 v = (K0.y_2) obj;
-                I1.j_2.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 String text = v.a_3.a;
                 // Commas become dots before filtering, so "1,5 kg" yields "1.5"; extra dots are
                 // kept, so "1.2.3" stays as it is.
@@ -95,7 +97,7 @@ public final class WorkoutListLambda implements H1.c_2 {
                     }
                 }
                 String string = sb.toString();
-                I1.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // The field state always receives the filtered text, while the callback in
                 // $selection fires only when that text differs from $workout.
                 K0.y_2 updated = K0.y_2.b(v, string, 0L, 6);
@@ -103,18 +105,18 @@ public final class WorkoutListLambda implements H1.c_2 {
                 if (!string.equals((String) $workout)) {
                     ((H1.c_2) $selection).j(string);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Workout w = (Workout) obj;
-                I1.j_2.e(w, "w");
+                Intrinsics.checkNotNullParameter(w, "w");
                 Iterable items = w.items;
                 ArrayList arrayList = new ArrayList<>(v1.m_2.y0(items, 10));
                 for (WorkoutItem item : (Iterable<WorkoutItem>) items) {
                     // Every item whose id equals $workout is replaced by a copy that carries
                     // $selection and the exercise's sets; all other items pass through unchanged
                     // and in order.
-                    if (I1.j_2.a(item.id, (String) $workout)) {
+                    if (Intrinsics.areEqual(item.id, (String) $workout)) {
                         Exercise exercise = (Exercise) $state;
                         item = WorkoutItem.copy$default(item, (String) $selection, exercise.sets, 1);
                     }

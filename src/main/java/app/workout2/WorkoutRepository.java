@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -39,7 +40,7 @@ public final class WorkoutRepository {
     public final e2.g_2 json;
 
     public WorkoutRepository(Context context) {
-        I1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // i counts default workouts as they are built, to give each one its training day.
         int i = 0;
         this.prefs = context.getSharedPreferences("workouts", 0);
@@ -68,7 +69,7 @@ public final class WorkoutRepository {
             // Nothing saved yet: build workouts from the bundled defaults, one training day each.
             Iterable defaults = ExerciseDetails.defaultWorkouts;
             if (defaults == null) {
-                I1.j_2.h("defaultWorkouts");
+                Intrinsics.throwUninitializedPropertyAccessException("defaultWorkouts");
                 throw null;
             }
             ArrayList built = new ArrayList<>(v1.m_2.y0(defaults, 10));
@@ -88,7 +89,7 @@ public final class WorkoutRepository {
                 for (String exerciseID : (List<String>) d.exerciseIDs) {
                     LinkedHashMap exercises = ExerciseDetails.exercises;
                     if (exercises == null) {
-                        I1.j_2.h("exercises");
+                        Intrinsics.throwUninitializedPropertyAccessException("exercises");
                         throw null;
                     }
                     Exercise exercise1 = (Exercise) exercises.get(exerciseID);
@@ -166,7 +167,7 @@ public final class WorkoutRepository {
                     Iterator iterator = listed.iterator();
 
                     while (iterator.hasNext()) {
-                        if (I1.j_2.a(((Workout) iterator.next()).workoutId, it.workoutID)) {
+                        if (Intrinsics.areEqual(((Workout) iterator.next()).workoutId, it.workoutID)) {
                             break l;
                         }
                     }
@@ -199,7 +200,7 @@ public final class WorkoutRepository {
             WorkoutSession session = (WorkoutSession) o;
             for (Object e : session.exercises) {
                 SessionExercise exercise = (SessionExercise) e;
-                if (I1.j_2.a(exercise.exerciseID, exerciseID) && !exercise.sets.isEmpty()) {
+                if (Intrinsics.areEqual(exercise.exerciseID, exerciseID) && !exercise.sets.isEmpty()) {
                     return Long.valueOf(session.date);
                 }
             }
@@ -232,7 +233,7 @@ public final class WorkoutRepository {
     public static ArrayList getGroupNamesForExercise(String exerciseId) {
         Iterable groups = ExerciseDetails.groups;
         if (groups == null) {
-            I1.j_2.h("groups");
+            Intrinsics.throwUninitializedPropertyAccessException("groups");
             throw null;
         }
         ArrayList matching = new ArrayList<>();
@@ -260,8 +261,8 @@ public final class WorkoutRepository {
      * matches.
      */
     public final boolean isExerciseInWorkout(String exerciseID, String workoutID) {
-        I1.j_2.e(exerciseID, "exerciseID");
-        I1.j_2.e(workoutID, "workoutID");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(workoutID, "workoutID");
         Workout w = this.findWorkout(workoutID);
         if (w != null) {
             List items = w.items;
@@ -269,7 +270,7 @@ public final class WorkoutRepository {
                 Iterator iterator = items.iterator();
 
                 while (iterator.hasNext()) {
-                    if (I1.j_2.a(((WorkoutItem) iterator.next()).exerciseID, exerciseID)) {
+                    if (Intrinsics.areEqual(((WorkoutItem) iterator.next()).exerciseID, exerciseID)) {
                         return true;
                     }
                 }
@@ -301,7 +302,7 @@ public final class WorkoutRepository {
      * is 0, otherwise each done draft in v1.k_2.Q0(item.sets, sets) adds one.
      */
     public final int countCompletedForItem(WorkoutItem item) {
-        I1.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ActiveSession a = this.getActive();
         int count = 0;
         if (a != null) {
@@ -401,9 +402,9 @@ public final class WorkoutRepository {
     }
 
     public final boolean isActive(String workoutID) {
-        I1.j_2.e(workoutID, "workoutID");
+        Intrinsics.checkNotNullParameter(workoutID, "workoutID");
         ActiveSession it = this.getActive();
-        return I1.j_2.a(it != null ? it.workoutID : null, workoutID);
+        return Intrinsics.areEqual(it != null ? it.workoutID : null, workoutID);
     }
 
     /**
@@ -412,7 +413,7 @@ public final class WorkoutRepository {
      * limit of 0 never uses the filtered sequence.
      */
     public final List getHistoryFor(String exerciseID, int limit) {
-        I1.j_2.e(exerciseID, "exerciseID");
+        Intrinsics.checkNotNullParameter(exerciseID, "exerciseID");
         List history = this.getHistory();
         P1.e_2 w = P1.j_2.i0(new P1.e_2(2, history), new SearchMapper(exerciseID, 1));
         if (limit < 0) {
@@ -493,8 +494,8 @@ public final class WorkoutRepository {
      * alone, so the session's workout is not checked.
      */
     public final void setItemCount(int sets, String itemID, String workoutID) {
-        I1.j_2.e(itemID, "itemID");
-        I1.j_2.e(workoutID, "workoutID");
+        Intrinsics.checkNotNullParameter(itemID, "itemID");
+        Intrinsics.checkNotNullParameter(workoutID, "workoutID");
         int clamped = n0.c_2.m(sets, 1, 10);
         this.updateWorkout(workoutID, new ExerciseSetsUpdater(itemID, clamped));
         ActiveSession it = this.getActive();
@@ -519,7 +520,7 @@ public final class WorkoutRepository {
     }
 
     public final void setWorkouts(List v) {
-        I1.j_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         this.workoutsState.setValue(v);
         SharedPreferences.Editor e = this.prefs.edit();
         e.putString("v1.workouts", this.json.b(new d2.b_2(Workout.Companion.serializer(), 0), v));
@@ -563,19 +564,19 @@ public final class WorkoutRepository {
 
         while (iterator.hasNext()) {
             Workout it = (Workout) iterator.next();
-            updated.add(I1.j_2.a(it.workoutId, id) ? (Workout) transform.j(it) : it);
+            updated.add(Intrinsics.areEqual(it.workoutId, id) ? (Workout) transform.j(it) : it);
         }
 
         this.setWorkouts(updated);
     }
 
     public final Workout findWorkout(String id) {
-        I1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = this.getWorkouts().iterator();
 
         while (iterator.hasNext()) {
             Workout it = (Workout) iterator.next();
-            if (I1.j_2.a(it.workoutId, id)) {
+            if (Intrinsics.areEqual(it.workoutId, id)) {
                 return it;
             }
         }

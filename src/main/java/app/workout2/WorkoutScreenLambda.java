@@ -8,6 +8,8 @@
  */
 package app.workout2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import app.workout.ui.ExerciseDetails;
 import com.alexvamp.workouts.App;
@@ -67,17 +69,17 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                     L.z_2 storeLocal = ExerciseUiKt.LocalWorkoutRepository;
                     MainActivity activity = (MainActivity) this.first;
                     WorkoutRepository store = activity.store;
-                    // activity.store must be set before this runs. If it is null, I1.j_2.h is
+                    // activity.store must be set before this runs. If it is null, Intrinsics.throwUninitializedPropertyAccessException is
                     // called and the method throws, so no content is built.
                     if (store == null) {
-                        I1.j_2.h("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     L.q0_2 storeValue = storeLocal.a(store);
                     L.z_2 timerLocal = ExerciseUiKt.LocalTimerController;
                     TimerController timer = activity.timer;
                     if (timer == null) {
-                        I1.j_2.h("timer");
+                        Intrinsics.throwUninitializedPropertyAccessException("timer");
                         throw null;
                     }
                     // The four values are paired in order: store, timer, back stacks and settings.
@@ -86,7 +88,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -108,7 +110,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -128,7 +130,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                 } else {
                     composer3.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -140,7 +142,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                 } else {
                     composer4.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer5 = (L.p_2) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -152,7 +154,7 @@ public final class WorkoutScreenLambda implements H1.e_2 {
                 } else {
                     composer5.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkoutSelection extends WorkoutEvent {
     public final String workoutID;
     public final L.j0 state;
 
     public WorkoutSelection(String str, int initialValue) {
-        I1.j_2.e(str, "workoutID");
+        Intrinsics.checkNotNullParameter(str, "workoutID");
         this.workoutID = str;
         this.state = L.d_2.K(initialValue, L.W_2.i);
     }

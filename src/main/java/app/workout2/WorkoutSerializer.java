@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class WorkoutSerializer implements d2.k_2 {
     @Override
     public final void a(f2.m_2 encoder, Object obj) {
         Workout value = (Workout) obj;
-        I1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         b2.e_2 serialDesc = descriptor;
         f2.m_2 output = encoder.a(serialDesc);
         WorkoutCompanion workoutCompanion = Workout.Companion;
@@ -37,7 +38,7 @@ public final class WorkoutSerializer implements d2.k_2 {
         String id = value.workoutId;
         // id is compared with the value of a fresh ComposeHelpers.newRandomId() call, and it is
         // written whenever the two differ or output.o returned true.
-        if (shouldEncodeElementDefault || !I1.j_2.a(id, ComposeHelpers.newRandomId())) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, ComposeHelpers.newRandomId())) {
             output.k(serialDesc, 0, id);
         }
         output.k(serialDesc, 1, value.workoutName);
@@ -46,7 +47,7 @@ public final class WorkoutSerializer implements d2.k_2 {
         boolean shouldEncodeElementDefault2 = output.o(serialDesc);
         List days = value.days;
         // days is left out only when it equals v1.s_2.d and output.o returned false.
-        if (shouldEncodeElementDefault2 || !I1.j_2.a(days, v1.s_2.d)) {
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(days, v1.s_2.d)) {
             output.h(serialDesc, 3, serializers[3], days);
         }
         output.l(serialDesc);
@@ -54,7 +55,7 @@ public final class WorkoutSerializer implements d2.k_2 {
 
     @Override
     public final Object b(f2.l_2 decoder) {
-        I1.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         b2.e_2 serialDesc = descriptor;
         f2.l_2 input = decoder.a(serialDesc);
         a2.a_2[] serializers = Workout.serializers;

@@ -7,6 +7,7 @@
  */
 package ui.measure;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -80,7 +81,7 @@ public final class PlaceableRegistry implements MeasureResult {
                 lookaheadState.postLookaheadIndex = this.index;
                 this.placedResult.placeChildren();
                 Iterable iterable = lookaheadState.composedSlots.entrySet();
-                I1.j_2.e(iterable, "<this>");
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 Iterator it = iterable.iterator();
                 // Dispose and drop slots that were not used after lookahead
                 while (it.hasNext()) {

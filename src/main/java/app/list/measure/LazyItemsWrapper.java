@@ -6,6 +6,7 @@
  */
 package app.list.measure;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.U_2;
 
 import L.r0_2;
@@ -90,7 +91,7 @@ public final class LazyItemsWrapper implements v.w_2 {
         if (!(object instanceof LazyItemsWrapper)) {
             return false;
         }
-        return I1.j_2.a(this.holder, ((LazyItemsWrapper) object).holder);
+        return Intrinsics.areEqual(this.holder, ((LazyItemsWrapper) object).holder);
     }
 
     @Override 

@@ -5,6 +5,7 @@
  */
 package app.list.measure;
 
+import kotlin.Unit;
 import p.P_2;
 
 import s.N_2;
@@ -63,6 +64,6 @@ public final class LazyListComposable extends I1.k_2 implements H1.e_2 {
         // set, goes through L.d_2.V and becomes the flags passed on.
         int iV = L.d_2.V(this.$$changed | 1);
         ComposeHelpers.lazyVerticalGrid(this.columns, this.modifier, this.state,this.contentPadding, this.reverse, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.enabled, this.itemContent, composer, iV);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.list.measure;
 
+import kotlin.Unit;
 import p.P_2;
 
 import s.N_2;
@@ -87,6 +88,6 @@ public final class LazyListContentComposable extends I1.k_2 implements H1.e_2 {
                 this.horizontalArrangement, 
                 this.content,
                 composer, iV, iV2);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

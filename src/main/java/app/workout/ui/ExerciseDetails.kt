@@ -2430,7 +2430,7 @@ abstract class ExerciseDetails(kind: Int) {
             ScreenScaffold(
                 title, true, null, navigationIcon?.let { composableOf(it) },
                 actions?.let { slot -> H1.f_2 { _, c, ch -> composableOf(slot).i(c, ch) } }, bottomBar?.let { composableOf(it) },
-                T.a_2(0, H1.f_2 { padding, c, ch -> (content() as? H1.f_2)?.h(padding, c, ch); u1.m_2.a }, true),
+                T.a_2(0, H1.f_2 { padding, c, ch -> (content() as? H1.f_2)?.h(padding, c, ch); Unit }, true),
                 L.p_2.current(), 0, defaults,
             )
         }

@@ -70,7 +70,7 @@ object AppLocals {
 /** A Kotlin composable block as a composable lambda; a Java composable (composer, changed) it returns is run in its place. */
 @Suppress("UNCHECKED_CAST")
 internal fun composableOf(content: @Composable () -> Any?): T.a_2 =
-    T.a_2(0, H1.e_2 { c, changed -> (content() as? Function2<Any?, Any?, Any?>)?.invoke(c, changed); u1.m_2.a }, true)
+    T.a_2(0, H1.e_2 { c, changed -> (content() as? Function2<Any?, Any?, Any?>)?.invoke(c, changed); Unit }, true)
 
 // The Kotlin screens' names for the app's Java composables and helpers.
 
@@ -133,7 +133,7 @@ internal fun ReplaceDialogContent(
     val groups = sections.map { val section = it as Pair<*, *>; u1.f_2(section.first, section.second) }
     ComposeHelpers.lazyColumn(null, null, null, false, null, null, null, false,
         GroupedExerciseList(onDismiss, itemID, workoutID, groups, colors, repository), c as p_2, 0, 255)
-    u1.m_2.a
+    Unit
 }
 
 /** Builds a new workout, as the editor does, from a name and items. */

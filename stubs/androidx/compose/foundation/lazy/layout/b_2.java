@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 implements H1.f_2 {
@@ -20,6 +21,6 @@ public final class b_2 implements H1.f_2 {
     public Object h(Object saveableStateHolder, Object composer, Object changed) {
         v.w_2 itemProvider = (v.w_2) ((Function0) itemProviderState.getValue()).invoke();
         app.workout.LazyLayouts.layout("LazyLayout", modifier, itemProvider, (L.p_2) composer);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
