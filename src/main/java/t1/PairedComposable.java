@@ -9,6 +9,7 @@
  */
 package t1;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -209,7 +210,7 @@ public final class PairedComposable implements H1.f_2 {
                                 sameDay.add(other);
                             }
                         }
-                        ArrayList names = new ArrayList<>(v1.m_2.y0(sameDay, 10));
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameDay, 10));
                         for (Workout workout : (ArrayList<Workout>) sameDay) {
                             names.add(workout.name);
                         }

@@ -6,6 +6,7 @@
  */
 package app.serial;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import d2.o_2;
 
@@ -41,7 +42,7 @@ public final class LazyValue implements H1.a_2 {
                 Iterable iterable = ((Segment) this.value).points;
                 // The capacity hint is taken from the point collection so the list rarely has to
                 // grow.
-                ArrayList arrayList = new ArrayList(v1.m_2.y0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     List list = (List) it.next();

@@ -8,6 +8,7 @@
  */
 package app.serial;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import d2.o_2;
 
@@ -43,7 +44,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
         ArrayList arrayList = builder.elementNames;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Duplicate names occur once in this set but keep every position in elementNames.
-        HashSet hashSet = new HashSet(w_2.d(v1.m_2.y0(arrayList, 12)));
+        HashSet hashSet = new HashSet(w_2.d(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
         v1.k_2.R0(arrayList, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
@@ -65,7 +66,7 @@ public final class PluginDescriptor implements Descriptor, d2.d_2 {
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         // Pairs each element name with its index
         IterableAdapter iterableAdapter = new IterableAdapter(1, new K_2(3, strArr));
-        ArrayList arrayList3 = new ArrayList(v1.m_2.y0(iterableAdapter, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableAdapter, 10));
         P1.m_2 indexedIterator = (P1.m_2) iterableAdapter.iterator();
         while (indexedIterator.e.hasNext()) {
             v_2 indexed = (v_2) indexedIterator.next();

@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import app.workout.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +74,7 @@ public final class Exercise {
      */
     public final ArrayList getMistakes() {
         Iterable iterable = this.mistakes;
-        List arrayList = new ArrayList(v1.m_2.y0(iterable, 10));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             String str = ((LabelPair) item).toString();
             arrayList.add(str);
@@ -172,7 +173,7 @@ public final class Exercise {
      */
     public final ArrayList getHowSteps() {
         Iterable iterable = this.how;
-        List arrayList = new ArrayList(v1.m_2.y0(iterable, 10));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             String str = ((LabelPair) item).toString();
             arrayList.add(str);

@@ -5,6 +5,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class ExerciseSetsUpdater implements H1.c_2 {
 		Workout exerciseChoice = (Workout) obj;
 		Intrinsics.checkNotNullParameter(exerciseChoice, "w");
 		Iterable items = exerciseChoice.items;
-		ArrayList arrayList = new ArrayList(v1.m_2.y0(items, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 		for (WorkoutItem workoutItem : (Iterable<WorkoutItem>) items) {
 			if (Intrinsics.areEqual(workoutItem.id, this.itemId)) {
 				workoutItem = WorkoutItem.copy$default(workoutItem, null, this.sets, 3);

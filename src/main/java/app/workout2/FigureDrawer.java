@@ -9,6 +9,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
@@ -103,7 +104,7 @@ public final class FigureDrawer implements H1.c_2 {
         // The loop below reads each pair's d as the start-pose segment and e as the end-pose
         // segment. Styles come from the start side only.
         ArrayList segmentPairs = v1.k_2.X0(figure.a.segs, figure.b.segs);
-        ArrayList compoundMap = new ArrayList<>(v1.m_2.y0(segmentPairs, 10));
+        ArrayList compoundMap = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentPairs, 10));
         for (u1.f_2 pair : (ArrayList<u1.f_2>) segmentPairs) {
             Segment from = (Segment) pair.d;
             Segment to = (Segment) pair.e;
@@ -118,7 +119,7 @@ public final class FigureDrawer implements H1.c_2 {
         // torso.
         PointF compoundPoint = PoseMorph.interpolate(fadeAlpha, compoundMap, morph.anchor);
         ArrayList morphPairs = morph.pairs;
-        ArrayList morphedPairs = new ArrayList<>(v1.m_2.y0(morphPairs, 10));
+        ArrayList morphedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(morphPairs, 10));
         // Markers are resolved against the same blended segments as the head, so they move with
         // the pose. Each keeps its second value, which is later read as a Boolean meaning
         // vertical.

@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.workout.ui.ExerciseDetails;
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class LoadEntriesAction implements H1.a_2 {
                     // the active session is only cleared and nothing is written to history.
                     if (active != null && workout != null) {
                         Iterable<WorkoutItem> items = workout.items;
-                        ArrayList exercises = new ArrayList(v1.m_2.y0(items, 10));
+                        ArrayList exercises = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (WorkoutItem workoutItem : items) {
                             String exerciseID = workoutItem.exerciseID;
                             // An item without an entry in active.drafts falls back to v1.s_2.d.
@@ -93,7 +94,7 @@ public final class LoadEntriesAction implements H1.a_2 {
                                     doneDrafts.add(next);
                                 }
                             }
-                            ArrayList entries = new ArrayList(v1.m_2.y0(doneDrafts, 10));
+                            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(doneDrafts, 10));
                             Iterator it = doneDrafts.iterator();
                             while (it.hasNext()) {
                                 SetDraft setDraft = (SetDraft) it.next();

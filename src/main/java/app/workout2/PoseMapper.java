@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -102,7 +103,7 @@ public final class PoseMapper {
             // it stays null, so every other segment is labelled as an arm.
             hip = (PointF) ((Segment) list.get(torsoIndex.intValue())).getPointList().get(!reversed ? 1 : 0);
         }
-        ArrayList arrayList = new ArrayList(v1.m_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it3 = list.iterator();
         int i5 = 0;
         while (true) {

@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class PoseMorph {
         // Each element is read as a start record and an end record. Entries 0 and 1 of each record
         // are used as x and y.
         ArrayList zipped = v1.k_2.X0(pose.db, pose2.db);
-        ArrayList arrayList = new ArrayList(v1.m_2.y0(zipped, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         Iterator it = zipped.iterator();
         while (it.hasNext()) {
             u1.f_2 pair = (u1.f_2) it.next();
@@ -113,7 +114,7 @@ public final class PoseMorph {
             int restDigit2 = ((Number) restTuple.e).intValue();
 
             N1.b_2 steps = new N1.d_2(0, 20, 1);
-            ArrayList steppedList = new ArrayList(v1.m_2.y0(steps, 10));
+            ArrayList steppedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
 
             Iterator stepIt = steps.iterator();
             while (((N1.c_2) stepIt).f) {

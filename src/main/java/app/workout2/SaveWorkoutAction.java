@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class SaveWorkoutAction extends I1.h_2 implements H1.a_2 {
                 Iterable iterable = workoutRepository.getWorkouts();
                 // Replacement keeps the list's order and size. For example, ids [a, b, c] with b
                 // being saved yield [a, saved, c].
-                updatedWorkouts = new ArrayList(v1.m_2.y0(iterable, 10));
+                updatedWorkouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Workout stored : (Iterable<Workout>) iterable) {
                     if (Intrinsics.areEqual(stored.workoutId, id)) {
                         stored = saved;

@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui.ExerciseDetails;
@@ -71,7 +72,7 @@ public final class SwapExerciseAction implements H1.a_2 {
                 // Exercise ids done in the most recent session
                 Set set = v1.u_2.d;
                 if (iterable != null) {
-                    ArrayList recentIds = new ArrayList(v1.m_2.y0(iterable, 10));
+                    ArrayList recentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SessionExercise sessionExercise : iterable) {
                         recentIds.add(sessionExercise.exerciseID);
                     }

@@ -7,6 +7,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -45,7 +46,7 @@ public final class WeightChangeAction implements H1.c_2 {
             // The bounds check uses the current set list, so an index kept from an earlier, longer
             // list does nothing rather than throwing.
             if (index >= 0 && index < inputs.size()) {
-                ArrayList updated = new ArrayList(v1.m_2.y0(inputs, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                 Iterator iterator = inputs.iterator();
                 int position = 0;
                 while (iterator.hasNext()) {

@@ -9,6 +9,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.workout.ComposeHelpers;
@@ -114,7 +115,7 @@ public final class WorkoutActionTask implements H1.a_2 {
                             arrayList.add(obj2);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(v1.m_2.y0(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((MuscleGroup) it.next()).id);
@@ -137,7 +138,7 @@ public final class WorkoutActionTask implements H1.a_2 {
                                 arrayList3.add(obj3);
                             }
                         }
-                        ArrayList arrayList4 = new ArrayList(v1.m_2.y0(arrayList3, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         Iterator it2 = arrayList3.iterator();
                         while (it2.hasNext()) {
                             arrayList4.add(((SessionExercise) it2.next()).exerciseID);

@@ -6,6 +6,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.SettingsLambda;
@@ -111,7 +112,7 @@ public final class WorkoutListLambda implements H1.c_2 {
                 Workout w = (Workout) obj;
                 Intrinsics.checkNotNullParameter(w, "w");
                 Iterable items = w.items;
-                ArrayList arrayList = new ArrayList<>(v1.m_2.y0(items, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (WorkoutItem item : (Iterable<WorkoutItem>) items) {
                     // Every item whose id equals $workout is replaced by a copy that carries
                     // $selection and the exercise's sets; all other items pass through unchanged

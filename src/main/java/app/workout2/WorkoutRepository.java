@@ -8,6 +8,7 @@
  */
 package app.workout2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -72,7 +73,7 @@ public final class WorkoutRepository {
                 Intrinsics.throwUninitializedPropertyAccessException("defaultWorkouts");
                 throw null;
             }
-            ArrayList built = new ArrayList<>(v1.m_2.y0(defaults, 10));
+            ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
             for (Object element : defaults) {
                 int next = i + 1;
                 if (i < 0) {
@@ -244,7 +245,7 @@ public final class WorkoutRepository {
             }
         }
 
-        ArrayList ids = new ArrayList<>(v1.m_2.y0(matching, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
         for (MuscleGroup g : (ArrayList<MuscleGroup>) matching) {
             ids.add(g.id);
         }
@@ -559,7 +560,7 @@ public final class WorkoutRepository {
      */
     public final void updateWorkout(String id, H1.c_2 transform) {
         List workouts = this.getWorkouts();
-        ArrayList updated = new ArrayList<>(v1.m_2.y0(workouts, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workouts, 10));
         Iterator iterator = workouts.iterator();
 
         while (iterator.hasNext()) {
